@@ -1,0 +1,46 @@
+package app.android.dispatch
+
+import android.os.Handler
+import android.os.Looper
+import context.CurrencyConverterFragment
+import dispatcher.Dispatcher
+
+class HandlerDispatcher(
+    val handler: Handler,
+    /** 名を明示的に設定可能にする */
+    val name: String?,
+    val isImmediate: Boolean
+) : DispatcherBase() {
+
+    @Volatile
+    private var _immediate: HandlerDispatcher? = if (isImmediate) this else null
+
+    /**
+     * When isImmediate is true this reuses the instance itself. Otherwise one immediate copy on
+     * the same handler and name is built once, at construction.
+     */
+    private val immediate: HandlerDispatcher
+            = _immediate ?: HandlerDispatcher(handler, name, true).also { _immediate = it }
+
+    override fun dispatch(context: CurrencyConverterFragment, block: Runnable) {
+        handler.post(block)
+    }
+
+    override fun isDispatchNeeded(context: CurrencyConverterFragment): Boolean {
+        // A non-immediate dispatcher always posts. An immediate one posts only when called from a
+        // thread other than the handler's looper thread.
+        return !isImmediate || Looper.myLooper() != handler.looper
+    }
+
+    override fun getImmediate(): Dispatcher = immediate
+
+    override fun toString(): String
+            = internalName() ?: (name ?: handler.toString()) + if (isImmediate) ".immediate" else ""
+
+    /**
+     * Equality and hash depend only on handler identity; name and isImmediate are ignored.
+     */
+    override fun equals(other: Any?): Boolean
+            = other is HandlerDispatcher && other.handler === handler
+    override fun hashCode(): Int         = System.identityHashCode(handler)
+}

@@ -1,0 +1,501 @@
+package app.calculator.ui;
+
+import android.content.SharedPreferences;
+import android.media.MediaPlayer;
+import android.view.View;
+import android.view.ViewTreeObserver;
+import android.widget.HorizontalScrollView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.lifecycle.LiveData;
+
+import app.base.m_2;
+
+import calculator.CalculatorFragment;
+import calculator.CalculatorViewModel;
+import calculator.DisplayScrollLeftListener;
+
+import com.quarilia.calculator.MyApp;
+import com.quarilia.calculator.R;
+import com.quarilia.calculator.repositories.room.AppDatabase;
+
+import currency.CurrencyPickerDialog;
+
+import engine.CalculatorEngine;
+
+import calculation.history.HistoryDao;
+import calculation.history.HistoryEntry;
+
+import java.util.Calendar;
+
+import math.ExpressionEvaluator;
+
+import app.rpn.RpnStack;
+
+import sa.h_2;
+
+import ui.searchable.SearchableListAdapter;
+
+import app.util.AppUtilsKt;
+
+/**
+ * Click listener shared by the currency "from" picker, the calculator keypad and searchable
+ * list items; {@code type} selects which of them is handled.
+ */
+public final class CalculatorClickListener implements View.OnClickListener {
+
+    /**
+     * Fixed by the constructor: 0 for the currency "from" picker, 1 for a keypad key, 2 for a list
+     * item. onClick casts first and second by this value, so each pairing must come from its
+     * matching constructor.
+     */
+    public final int type;
+    public final Object first;
+    public final Object second;
+
+    @Override
+    public final void onClick(View view) {
+        // Any type other than 0 or 1 falls to default and is treated as a list item.
+        switch (this.type) {
+            case 0: {
+                CurrencyPickerDialog picker = (CurrencyPickerDialog) this.first;
+                CurrencyConverterFragment converterFragment = (CurrencyConverterFragment) this.second;
+                // The tag "FROM_CURRENCY_PICKER" keeps this picker apart from the
+                // "TO_CURRENCY_PICKER" one opened by CurrencyPickerClickListener.
+                picker.z0(converterFragment.j(), "FROM_CURRENCY_PICKER");
+                return;
+            }
+            // The key checks below are separate ifs, not else-ifs, so every check runs on each
+            // press. The sound and vibration settings after them apply to every keypad key.
+            case 1: {
+                String id = (String) this.first;
+                CalculatorFragment fragment = (CalculatorFragment) this.second;
+                if (g7.b_2.b(id, "MC")) {
+                    CalculatorEngine engine = fragment.engine;
+                    CalculatorViewModel viewModel = ((CalculatorFragment) engine.fragment).viewModel;
+                    if (viewModel != null) {
+                        // The view model's expression holds the memory. Setting it to "" is what
+                        // MR later reports as empty memory.
+                        m_2<String> liveData = viewModel.expression;
+                        if (liveData != null) {
+                            liveData.j("");
+                        }
+                    }
+                }
+                if (g7.b_2.b(id, "MR")) {
+                    CalculatorEngine engine = fragment.engine;
+                    CalculatorViewModel viewModel = ((CalculatorFragment) engine.fragment).viewModel;
+                    LiveData liveData = viewModel != null ? viewModel.expression : null;
+                    // An empty memory shows a short toast (duration 0) instead of recalling
+                    // anything.
+                    if (g7.b_2.b(liveData != null ? (String) liveData.d() : null, "")) {
+                        Toast.makeText(((CalculatorFragment) engine.fragment).j0(), ((CalculatorFragment) engine.fragment).z().getString(R.string.empty_memory), 0).show();
+                    } else {
+                        CalculatorViewModel viewModel2 = ((CalculatorFragment) engine.fragment).viewModel;
+                        LiveData liveData2 = viewModel2 != null ? viewModel2.expression : null;
+                        engine.setExpression(liveData2 != null ? (String) liveData2.d() : null);
+                    }
+                }
+                if (g7.b_2.b(id, "M+")) {
+                    CalculatorViewModel viewModel = fragment.viewModel;
+                    if (viewModel != null) {
+                        // Set before the memory is touched, even when the current value is empty
+                        // and nothing else changes.
+                        viewModel.pendingReset = true;
+                    }
+                    CalculatorEngine engine = fragment.engine;
+                    // Leaving the labelled block skips the second step. A press either combines
+                    // with a non-empty memory or, when the memory is empty, stores the current
+                    // value, never both.
+                    memoryAdd:
+                    {
+                        String currentValue = engine.getCurrentValue();
+                        if (!(currentValue == null || currentValue.length() == 0)) {
+                            CalculatorViewModel engineViewModel = ((CalculatorFragment) engine.fragment).viewModel;
+                            LiveData liveData = engineViewModel != null ? engineViewModel.expression : null;
+                            if (((String) liveData.d()).length() > 0) {
+                                try {
+                                    StringBuilder sb = new StringBuilder();
+                                    CalculatorViewModel memoryViewModel = ((CalculatorFragment) engine.fragment).viewModel;
+                                    // With memory "5" and current value "3" this passes "5 + 3" to
+                                    // setExpression. A failure clears the secondary display
+                                    // instead.
+                                    engine.setExpression(sb.append(memoryViewModel != null && memoryViewModel.expression != null ? memoryViewModel.expression.d() : null).append(" + ").append(engine.getCurrentValue()).toString());
+                                } catch (Exception e) {
+                                    ((CalculatorFragment) engine.fragment).updateSecondaryDisplay("");
+                                }
+                                // The memory already holds a value, so it is not replaced below.
+                                break memoryAdd;
+                            }
+                        }
+                        // Reached when the current value or the memory is empty. Only the
+                        // empty-memory case stores anything.
+                        String currentValue2 = engine.getCurrentValue();
+                        if (!(currentValue2 == null || currentValue2.length() == 0)) {
+                            CalculatorViewModel engineViewModel = ((CalculatorFragment) engine.fragment).viewModel;
+                            LiveData liveData = engineViewModel != null ? engineViewModel.expression : null;
+                            if (((String) liveData.d()).length() == 0) {
+                                engine.setValue(String.valueOf(engine.getCurrentValue()));
+                            }
+                        }
+                    }
+                }
+                if (g7.b_2.b(id, "M-")) {
+                    CalculatorViewModel viewModel = fragment.viewModel;
+                    if (viewModel != null) {
+                        viewModel.pendingReset = true;
+                    }
+                    CalculatorEngine engine = fragment.engine;
+                    // Same as M+, but joined with " - ": memory "5" and current value "3" give "5
+                    // - 3".
+                    memorySubtract:
+                    {
+                        String currentValue = engine.getCurrentValue();
+                        if (!(currentValue == null || currentValue.length() == 0)) {
+                            CalculatorViewModel engineViewModel = ((CalculatorFragment) engine.fragment).viewModel;
+                            LiveData liveData = engineViewModel != null ? engineViewModel.expression : null;
+                            if (((String) liveData.d()).length() > 0) {
+                                try {
+                                    StringBuilder sb = new StringBuilder();
+                                    CalculatorViewModel memoryViewModel = ((CalculatorFragment) engine.fragment).viewModel;
+                                    engine.setExpression(sb.append(memoryViewModel != null && memoryViewModel.expression != null ? memoryViewModel.expression.d() : null).append(" - ").append(engine.getCurrentValue()).toString());
+                                } catch (Exception e) {
+                                    ((CalculatorFragment) engine.fragment).updateSecondaryDisplay("");
+                                }
+                                // The memory already holds a value, so it is not replaced below.
+                                break memorySubtract;
+                            }
+                        }
+                        String currentValue2 = engine.getCurrentValue();
+                        if (!(currentValue2 == null || currentValue2.length() == 0)) {
+                            CalculatorViewModel engineViewModel = ((CalculatorFragment) engine.fragment).viewModel;
+                            LiveData liveData = engineViewModel != null ? engineViewModel.expression : null;
+                            if (((String) liveData.d()).length() == 0) {
+                                engine.setValue(String.valueOf(engine.getCurrentValue()));
+                            }
+                        }
+                    }
+                }
+                // The secondary display is used when it has text. The primary display is used only
+                // when the secondary one is empty.
+                if (g7.b_2.b(id, "MS")) {
+                    View view1 = fragment.H;
+                    String secondaryText = ((TextView) (view1 == null ? null : view1.findViewById(R.id.displaySecondary))).getText().toString();
+                    if (secondaryText.length() > 0) {
+                        try {
+                            View view2 = fragment.H;
+                            // Used only as a check: text that is not a number makes parseFloat
+                            // throw, and the empty catch skips storing. "12.5" is stored, "3+4" is
+                            // not.
+                            Float.parseFloat(((TextView) (view2 == null ? null : view2.findViewById(R.id.displaySecondary))).getText().toString());
+                            CalculatorEngine engine = fragment.engine;
+                            View view3 = fragment.H;
+                            engine.setValue(((TextView) (view3 == null ? null : view3.findViewById(R.id.displaySecondary))).getText().toString());
+                        } catch (Exception e) {
+                        }
+                    } else {
+                        View view2 = fragment.H;
+                        String primaryText = ((TextView) (view2 == null ? null : view2.findViewById(R.id.displayPrimary))).getText().toString();
+                        if (primaryText.length() > 0) {
+                            try {
+                                View view3 = fragment.H;
+                                Float.parseFloat(((TextView) (view3 == null ? null : view3.findViewById(R.id.displayPrimary))).getText().toString());
+                                CalculatorEngine engine = fragment.engine;
+                                View view4 = fragment.H;
+                                engine.setValue(((TextView) (view4 == null ? null : view4.findViewById(R.id.displayPrimary))).getText().toString());
+                            } catch (Exception e) {
+                            }
+                        }
+                    }
+                }
+                // Each function key passes a one-character code, and the inverse functions use
+                // '@', '#' and '$'. The ")" key counts these same codes, so a new function code
+                // must be added to that count too.
+                if (g7.b_2.b(id, "sin")) {
+                    CalculatorEngine engine = fragment.engine;
+                    engine.appendFunction('s');
+                }
+                if (g7.b_2.b(id, "cos")) {
+                    CalculatorEngine engine = fragment.engine;
+                    engine.appendFunction('c');
+                }
+                if (g7.b_2.b(id, "tan")) {
+                    CalculatorEngine engine = fragment.engine;
+                    engine.appendFunction('t');
+                }
+                if (g7.b_2.b(id, fragment.D(R.string.sin_inv))) {
+                    CalculatorEngine engine = fragment.engine;
+                    engine.appendFunction('@');
+                }
+                if (g7.b_2.b(id, fragment.D(R.string.cos_inv))) {
+                    CalculatorEngine engine = fragment.engine;
+                    engine.appendFunction('#');
+                }
+                if (g7.b_2.b(id, fragment.D(R.string.tan_inv))) {
+                    CalculatorEngine engine = fragment.engine;
+                    engine.appendFunction('$');
+                }
+                if (g7.b_2.b(id, "ln")) {
+                    CalculatorEngine engine = fragment.engine;
+                    engine.appendFunction('n');
+                }
+                if (g7.b_2.b(id, "log")) {
+                    CalculatorEngine engine = fragment.engine;
+                    engine.appendFunction('l');
+                }
+                if (g7.b_2.b(id, "!")) {
+                    CalculatorEngine engine = fragment.engine;
+                    // When the check of the top token against "." passes, backspace runs first.
+                    // "!" is then added only after an operand.
+                    String top = ((RpnStack) engine.stack).top();
+                    if (sa.f_2.z(top, ".", false, 2)) {
+                        ((RpnStack) engine.stack).backspace();
+                    }
+                    if (((RpnStack) engine.stack).isOperandAt(0)) {
+                        ((RpnStack) engine.stack).add(g7.b_2.k("", Character.valueOf('!')));
+                    }
+                    engine.updateDisplay();
+                }
+                if (g7.b_2.b(id, "π")) {
+                    CalculatorEngine engine = fragment.engine;
+                    // 960 is U+03C0, the character π.
+                    engine.appendConstant((char) 960);
+                }
+                if (g7.b_2.b(id, "e")) {
+                    CalculatorEngine engine = fragment.engine;
+                    engine.appendConstant('e');
+                }
+                if (g7.b_2.b(id, "^")) {
+                    CalculatorEngine engine = fragment.engine;
+                    engine.appendOperator('^');
+                }
+                if (g7.b_2.b(id, "%")) {
+                    CalculatorEngine engine = fragment.engine;
+                    engine.appendOperator('%');
+                }
+                if (g7.b_2.b(id, fragment.D(R.string.under_root_inv))) {
+                    CalculatorEngine engine = fragment.engine;
+                    String closeToken = fragment.D(R.string.square);
+                    String top = ((RpnStack) engine.stack).top();
+                    if (sa.f_2.z(top, ".", false, 2)) {
+                        ((RpnStack) engine.stack).backspace();
+                    }
+                    // When closeToken is not "-", trailing binary operators are always popped. In
+                    // that case closeToken is also never added directly after a function.
+                    if (!g7.b_2.b(closeToken, "-") || (((RpnStack) engine.stack).isBinaryOperatorAt(0) && ((RpnStack) engine.stack).isFunctionAt(1))) {
+                        while (((RpnStack) engine.stack).isBinaryOperatorAt(0)) {
+                            ((RpnStack) engine.stack).pop();
+                        }
+                    }
+                    if (!g7.b_2.b(closeToken, "-") && ((RpnStack) engine.stack).isFunctionAt(0)) {
+                    } else {
+                        ((RpnStack) engine.stack).add(g7.b_2.k("", closeToken));
+                    }
+                    engine.updateDisplay();
+                }
+                if (g7.b_2.b(id, "1/X")) {
+                    View view1 = fragment.H;
+                    String secondaryText = ((TextView) (view1 == null ? null : view1.findViewById(R.id.displaySecondary))).getText().toString();
+                    if (secondaryText.length() > 0) {
+                        CalculatorEngine engine = fragment.engine;
+                        // With "4" in the secondary display this builds "1 / 4 ". The primary
+                        // display is used only when the secondary one is empty.
+                        StringBuilder sb = new StringBuilder().append("1 / ");
+                        View view2 = fragment.H;
+                        engine.setExpression(sb.append((Object) ((TextView) (view2 == null ? null : view2.findViewById(R.id.displaySecondary))).getText()).append(' ').toString());
+                        CalculatorEngine displayEngine = fragment.engine;
+                        displayEngine.updateDisplay();
+                    } else {
+                        View view2 = fragment.H;
+                        String primaryText = ((TextView) (view2 == null ? null : view2.findViewById(R.id.displayPrimary))).getText().toString();
+                        if (primaryText.length() > 0) {
+                            CalculatorEngine engine = fragment.engine;
+                            StringBuilder sb = new StringBuilder().append("1 / ");
+                            View view3 = fragment.H;
+                            engine.setExpression(sb.append((Object) ((TextView) (view3 == null ? null : view3.findViewById(R.id.displayPrimary))).getText()).append(' ').toString());
+                            CalculatorEngine displayEngine = fragment.engine;
+                            displayEngine.updateDisplay();
+                        }
+                    }
+                }
+                if (g7.b_2.b(id, "(")) {
+                    CalculatorEngine engine = fragment.engine;
+                    String top = ((RpnStack) engine.stack).top();
+                    if (sa.f_2.z(top, ".", false, 2)) {
+                        ((RpnStack) engine.stack).backspace();
+                    }
+                    String newTop = ((RpnStack) engine.stack).top();
+                    // If the top holds an operand, "*" goes in before "(", so "2" then "(" becomes
+                    // "2*(". The else branch joins "(" onto the top token instead of pushing a new
+                    // one.
+                    if (!newTop.equals("-") || !((RpnStack) engine.stack).isNumberAt(0)) {
+                        if (((RpnStack) engine.stack).isOperandAt(0)) {
+                            ((RpnStack) engine.stack).add("*");
+                        }
+                        ((RpnStack) engine.stack).add("(");
+                    } else {
+                        ((RpnStack) engine.stack).appendChar('(');
+                    }
+                    engine.updateDisplay();
+                }
+                if (g7.b_2.b(id, ")")) {
+                    CalculatorEngine engine = fragment.engine;
+                    // Every function code, including √ (8730), counts as an opener alongside "(".
+                    // With "s" and "(" on the stack and one ")", one more ")" is accepted.
+                    int countChar = ((RpnStack) engine.stack).countChar('s') + ((RpnStack) engine.stack).countChar('c') + ((RpnStack) engine.stack).countChar('t') + ((RpnStack) engine.stack).countChar('@') + ((RpnStack) engine.stack).countChar('#') + ((RpnStack) engine.stack).countChar('$') + ((RpnStack) engine.stack).countChar('n') + ((RpnStack) engine.stack).countChar('l') + ((RpnStack) engine.stack).countChar((char) 8730) + ((RpnStack) engine.stack).countChar('(');
+                    // A ")" is refused once closers match openers, or when the top is not an
+                    // operand.
+                    if (countChar > ((RpnStack) engine.stack).countChar(')') && ((RpnStack) engine.stack).isOperandAt(0)) {
+                        ((RpnStack) engine.stack).add(")");
+                    }
+                    engine.updateDisplay();
+                }
+                if (g7.b_2.b(id, "√")) {
+                    CalculatorEngine engine = fragment.engine;
+                    engine.appendFunction((char) 8730);
+                }
+                if (g7.b_2.b(id, "÷")) {
+                    CalculatorEngine engine = fragment.engine;
+                    engine.appendOperator('/');
+                }
+                if (g7.b_2.b(id, "×")) {
+                    CalculatorEngine engine = fragment.engine;
+                    engine.appendOperator('*');
+                }
+                if (g7.b_2.b(id, "−")) {
+                    CalculatorEngine engine = fragment.engine;
+                    engine.appendOperator('-');
+                }
+                if (g7.b_2.b(id, "+")) {
+                    CalculatorEngine engine = fragment.engine;
+                    engine.appendOperator('+');
+                }
+                if (g7.b_2.b(id, ".")) {
+                    CalculatorEngine engine = fragment.engine;
+                    // A point typed after a non-digit first gets a leading zero, so it starts as
+                    // "0.".
+                    if (!Character.isDigit(((RpnStack) engine.stack).topLastChar())) {
+                        engine.appendLeadingZero('0');
+                    }
+                    String top = ((RpnStack) engine.stack).top();
+                    if (!h_2.E(top, ".", false, 2)) {
+                        ((RpnStack) engine.stack).appendChar('.');
+                    }
+                    engine.updateDisplay();
+                }
+                // Nothing is evaluated or saved while getCurrentExpression is empty.
+                if (g7.b_2.b(id, "=") && !g7.b_2.b(fragment.getCurrentExpression(), "")) {
+                    CalculatorEngine engine = fragment.engine;
+                    String currentValue = engine.getCurrentValue();
+                    // A history row is written only when the current value, the primary text and
+                    // the secondary text are all non-empty. This runs before the displays are
+                    // overwritten below, so the saved result is the secondary text as it stood.
+                    if (!(currentValue == null || currentValue.length() == 0)) {
+                        View view1 = fragment.H;
+                        String primaryText = ((TextView) (view1 == null ? null : view1.findViewById(R.id.displayPrimary))).getText().toString();
+                        if (primaryText.length() > 0) {
+                            View view2 = fragment.H;
+                            String secondaryText = ((TextView) (view2 == null ? null : view2.findViewById(R.id.displaySecondary))).getText().toString();
+                            if (secondaryText.length() > 0) {
+                                CalculatorEngine historyEngine = fragment.engine;
+                                String expression = historyEngine.getCurrentValue();
+                                View view3 = fragment.H;
+                                String result = ((TextView) (view3 == null ? null : view3.findViewById(R.id.displaySecondary))).getText().toString();
+                                try {
+                                    String trimmedExpression = h_2.R(expression).toString();
+                                    Calendar instance = Calendar.getInstance();
+                                    // The date is day-month-year. Calendar field 5 is
+                                    // DAY_OF_MONTH, 2 is the zero-based MONTH (hence + 1) and 1 is
+                                    // YEAR. Day and month go through padTwoDigits.
+                                    HistoryEntry historyEntry = new HistoryEntry(null, expression, trimmedExpression, result, AppUtilsKt.padTwoDigits(String.valueOf(instance.get(5))) + "-" + AppUtilsKt.padTwoDigits(String.valueOf(instance.get(2) + 1)) + "-" + instance.get(1));
+                                    AppDatabase appDatabase = MyApp.database;
+                                    HistoryDao historyDao = (HistoryDao) appDatabase.getCalculatorDao();
+                                    // Store the calculation in the history inside a database transaction.
+                                    historyDao.database.b();
+                                    historyDao.database.c();
+                                    try {
+                                        historyDao.insertionAdapter.e(historyEntry);
+                                        historyDao.database.l();
+                                    } finally {
+                                        // Runs in finally so this call still happens when the
+                                        // insert throws. The outer catch then drops the error, and
+                                        // evaluation still goes ahead.
+                                        historyDao.database.g();
+                                    }
+                                } catch (Exception e) {
+                                }
+                            }
+                        }
+                    }
+                    CalculatorEngine resultEngine = fragment.engine;
+                    // Stays "Error" when parsing or evaluating throws, and that text is then
+                    // displayed.
+                    String result = "Error";
+                    try {
+                        Object evaluator = resultEngine.evaluator;
+                        ExpressionEvaluator expressionEvaluator = (ExpressionEvaluator) evaluator;
+                        ExpressionEvaluator expressionParser = (ExpressionEvaluator) evaluator;
+                        String expression = resultEngine.getCurrentValue();
+                        result = expressionEvaluator.evaluate(expressionParser.parse(sa.f_2.C(expression, "\"", "", false, 4)));
+                    } catch (Exception e) {
+                    }
+                    CalculatorFragment resultFragment = (CalculatorFragment) resultEngine.fragment;
+                    View view4 = resultFragment.H;
+                    ((TextView) (view4 == null ? null : view4.findViewById(R.id.displayPrimary))).setText(resultFragment.formatExpression(result));
+                    View view5 = resultFragment.H;
+                    // Scrolling is tied to the next global layout pass, when the width of the new
+                    // text is known.
+                    ViewTreeObserver viewTreeObserver = ((HorizontalScrollView) (view5 == null ? null : view5.findViewById(R.id.display_hsv))).getViewTreeObserver();
+                    viewTreeObserver.addOnGlobalLayoutListener(new DisplayScrollLeftListener(resultFragment));
+                    ((CalculatorFragment) resultEngine.fragment).updateSecondaryDisplay("");
+                    // The stack is replaced, so input after "=" starts fresh. A usable result is
+                    // pushed back so further input can build on it.
+                    resultEngine.stack = new RpnStack();
+                    // Results matching ∞, Infinity or NaN are displayed but never kept on the new
+                    // stack.
+                    if (!h_2.E(result, "∞", false, 2) && !h_2.E(result, "Infinity", false, 2) && !h_2.E(result, "NaN", false, 2)) {
+                        ((RpnStack) resultEngine.stack).add(result);
+                    }
+                }
+                // Mode 4 is Context.MODE_MULTI_PROCESS. The toggles are stored as strings, and a
+                // missing key reads as null, which leaves sound and vibration off.
+                SharedPreferences sharedPreferences = fragment.j0().getSharedPreferences("CalculatorApp", 4);
+                if (g7.b_2.b(sharedPreferences.getString("SOUND_TOGGLE", null), "true")) {
+                    // A new MediaPlayer is created on each press.
+                    MediaPlayer.create(fragment.j0(), R.raw.press_sound).start();
+                }
+                SharedPreferences sharedPreferences2 = fragment.j0().getSharedPreferences("CalculatorApp", 4);
+                if (g7.b_2.b(sharedPreferences2.getString("VIBRATION_TOGGLE", null), "true")) {
+                    fragment.vibrate();
+                }
+                return;
+            }
+            default: {
+                SearchableListAdapter adapter = (SearchableListAdapter) this.first;
+                String item = (String) this.second;
+                // Forwards the clicked string to the adapter's onItemClick.
+                adapter.onItemClick.h(item);
+                return;
+            }
+        }
+    }
+
+    public CalculatorClickListener(String id, CalculatorFragment fragment) {
+        this.type = 1;
+        this.first = id;
+        this.second = fragment;
+    }
+
+    public CalculatorClickListener(CurrencyPickerDialog picker, CurrencyConverterFragment converterFragment) {
+        this.type = 0;
+        this.first = picker;
+        this.second = converterFragment;
+    }
+
+    public CalculatorClickListener(SearchableListAdapter adapter, String item) {
+        this.type = 2;
+        this.first = adapter;
+        this.second = item;
+    }
+}

@@ -1,0 +1,28 @@
+package app.conversion.factors
+
+import app.units5.TemperatureRateUnit
+import converter.ConverterBase
+import java.math.BigDecimal
+
+class RateConversions : ConverterBase<TemperatureRateUnit>(18) {
+    override val table: Map<TemperatureRateUnit, Pair<BigDecimal, BigDecimal>>
+        get() = Companion.conversions
+
+    companion object {
+        val instance = RateConversions()
+
+        /**
+         * The later KelvinWatt entry replaces ONE_PAIR. Each pair's values are reciprocals, e.g.
+         * 1.8956342406 × 0.5275279263 ≈ 1, so changing one value requires changing its partner.
+         */
+        val conversions = mapOf(
+            Pair(TemperatureRateUnit.KelvinWatt, ONE_PAIR),
+            Pair(TemperatureRateUnit.KelvinWatt, parsePair("1", "1")),
+            Pair(TemperatureRateUnit.DegreeFahrenheitHourIt, parsePair("1.8956342406", "0.5275279263")),
+            Pair(TemperatureRateUnit.DegreeFahrenheitHourTh, parsePair("1.8969028295", "0.5271751322")),
+            Pair(TemperatureRateUnit.DegreeFahrenheitSecondIt, parsePair("0.0005265651", "1899.1005347")),
+            Pair(TemperatureRateUnit.DegreeFahrenheitSecondTh, parsePair("0.0005269175", "1897.8304761")),
+        )
+
+    }
+}

@@ -1,0 +1,28 @@
+package app.conversion.factors
+
+import app.units5.LengthTemperatureUnit
+import converter.ConverterBase
+import java.math.BigDecimal
+
+class TemperatureDeltaConversions : ConverterBase<LengthTemperatureUnit>(18) {
+    override val table: Map<LengthTemperatureUnit, Pair<BigDecimal, BigDecimal>>
+        get() = Companion.conversions
+
+    companion object {
+        val instance = TemperatureDeltaConversions()
+
+        /**
+         * LengthFahrenheit and LengthDegreeRankine share 1.8 and 1/1.8 rounded to 0.5555555556.
+         * The later LengthKelvin entry replaces ONE_PAIR.
+         */
+        val conversions = mapOf(
+            Pair(LengthTemperatureUnit.LengthKelvin, ONE_PAIR),
+            Pair(LengthTemperatureUnit.LengthKelvin, parsePair("1", "1")),
+            Pair(LengthTemperatureUnit.LengthDegree, parsePair("1", "1")),
+            Pair(LengthTemperatureUnit.LengthFahrenheit, parsePair("1.8", "0.5555555556")),
+            Pair(LengthTemperatureUnit.LengthDegreeRankine, parsePair("1.8", "0.5555555556")),
+            Pair(LengthTemperatureUnit.LengthDegreeReaumur, parsePair("0.8", "1.25")),
+        )
+
+    }
+}

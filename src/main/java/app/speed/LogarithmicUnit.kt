@@ -1,0 +1,23 @@
+package app.speed
+
+import com.quarilia.calculator.R
+
+sealed class LogarithmicUnit(override val labelResId: Int) : Unit() {
+
+  companion object {
+    /**
+     * The list is written by hand, so a new unit object must also be added here.
+     */
+    val logUnits = listOf(
+        Bel,
+        Decibel,
+        Neper
+    )
+  }
+
+  object Bel : LogarithmicUnit(R.string.Bel)
+
+  object Decibel : LogarithmicUnit(R.string.Decibel)
+
+  object Neper : LogarithmicUnit(R.string.Neper)
+}

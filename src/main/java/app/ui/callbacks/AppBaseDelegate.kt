@@ -1,0 +1,5 @@
+package app.ui.callbacks
+
+import app.base.ViewModel
+
+class AppBaseDelegate : ViewModel()

@@ -1,0 +1,28 @@
+package app.units4
+
+import converter.ConverterBase
+import app.brivato.ConcentrationUnitB
+import app.brivato.UnitBase
+import app.units4.FactorPairs.createPair
+import app.units4.FactorPairs.identity
+import java.math.BigDecimal
+
+object VolumeFactors : ConverterBase(
+    17
+) {
+    /**
+     * MilliMolePerL appears twice and mapOf keeps the later entry. These reciprocals are exact:
+     * 0.250 × 4 = 1 and 0.025 × 40 = 1, a tenfold step between groups.
+     */
+    override val factors: Map<UnitBase, Pair<BigDecimal, BigDecimal>> =
+        mapOf(
+            Pair(ConcentrationUnitB.MilliMolePerL, identity),
+            Pair(ConcentrationUnitB.MilliMolePerL, createPair("1", "1")),
+            Pair(ConcentrationUnitB.MicroMolePerL, createPair("0.001", "1000")),
+            Pair(ConcentrationUnitB.MilliGramPerDL, createPair("0.250", "4")),
+            Pair(ConcentrationUnitB.MilligramPer100ML, createPair("0.250", "4")),
+            Pair(ConcentrationUnitB.MilligramPC, createPair("0.250", "4")),
+            Pair(ConcentrationUnitB.MilligramPerL, createPair("0.025", "40")),
+            Pair(ConcentrationUnitB.MicroGramPerML, createPair("0.025", "40"))
+        )
+}

@@ -1,0 +1,19 @@
+package billing
+
+import android.app.Activity
+
+/**
+ * The internal constructor limits subclassing and construction to this module.
+ */
+abstract class BillingService internal constructor() {
+
+    val purchaseListeners: MutableList<PurchaseListener> = mutableListOf()
+    val skuListeners: MutableList<SkuListener> = mutableListOf()
+
+    abstract fun setLicenseKey(licenseKey: String)
+
+    abstract fun setAutoConnect(autoConnect: Boolean)
+
+    abstract fun launchPurchaseFlow(activity: Activity, sku: String)
+
+}

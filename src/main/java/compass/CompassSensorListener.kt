@@ -1,0 +1,16 @@
+package compass
+
+import android.hardware.Sensor
+import android.hardware.SensorEvent
+import sensor.SensorListener
+
+/**
+ * Handed to the compass view. Both callbacks are empty, so sensor readings and accuracy changes
+ * are dropped.
+ */
+class CompassSensorListener : SensorListener {
+    override fun onSensorChanged(event: SensorEvent) {
+    }
+    override fun onAccuracyChanged(sensor: Sensor, accuracy: Int) {
+    }
+}
