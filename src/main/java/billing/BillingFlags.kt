@@ -7,5 +7,6 @@ object BillingFlags {
     /**
      * Default is `false`.
      */
+    @JvmField
     var enabled: Boolean = false
 }

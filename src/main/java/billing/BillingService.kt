@@ -7,6 +7,7 @@ import android.app.Activity
  */
 abstract class BillingService internal constructor() {
 
+    @JvmField
     val purchaseListeners: MutableList<PurchaseListener> = mutableListOf()
     val skuListeners: MutableList<SkuListener> = mutableListOf()
 

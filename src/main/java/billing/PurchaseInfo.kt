@@ -16,5 +16,5 @@ data class PurchaseInfo(
         val purchaseToken: String,
         val signature: String,
         val sku: String,
-        val accountIdentifiers: i2.a_2?
+        val accountIdentifiers: com.android.billingclient.api.AccountIdentifiers?
 )

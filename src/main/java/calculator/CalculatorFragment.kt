@@ -26,7 +26,9 @@ import core.CalculatorEngine
 class CalculatorFragment : Fragment() {
 
     lateinit var bannerAd: InMobiBanner
+    @JvmField
     var viewModel: CalculatorViewModel? = null
+    @JvmField
     var engine: CalculatorEngine? = null
 
     override fun onCreateView(

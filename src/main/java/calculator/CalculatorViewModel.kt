@@ -4,7 +4,9 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
 class CalculatorViewModel : ViewModel() {
+    @JvmField
     var pendingReset = false
+    @JvmField
     val expression = MutableLiveData<String>()
 
     init {

@@ -11,7 +11,6 @@ import android.widget.RelativeLayout
 import androidx.fragment.app.Fragment
 import app.ui.callbacks.ActivityCallback
 import colorful.Colorful
-import colorful.HexColor
 import com.inmobi.ads.InMobiBanner
 import com.quarilia.calculator.R
 import com.quarilia.calculator.ui.home.HomeActivity
@@ -68,7 +67,7 @@ class CompassFragment : Fragment() {
         compass.setListener(CompassSensorListener())
 
         // Theme changer rendering / applying for the main background ---------------------------
-        when ((Colorful.config.colors.palette().color as HexColor).hexColor) {
+        when (Colorful().primaryColor.colors.first.hexColor) {
             "#ff8bc847" -> view.findViewById<RelativeLayout>(R.id.compassLayout).setBackgroundResource(R.color.greenPrimary)
             "#ffe77951" -> view.findViewById<RelativeLayout>(R.id.compassLayout).setBackgroundResource(R.color.orangePrimary)
             "#ff0ebaa6" -> view.findViewById<RelativeLayout>(R.id.compassLayout).setBackgroundResource(R.color.cyanPrimary)

@@ -2,16 +2,16 @@ package app.ads
 
 import android.content.Context
 import androidx.databinding.ObservableField
-import app.base.m_2
-import app.base.q_2
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
 
-class CalculatorViewModel constructor() : q_2() {
+class CalculatorViewModel constructor() : ViewModel() {
     val source = ObservableField<String>()
     val context = ObservableField<Context?>()
 
     init {
-        val showHistory = m_2<Boolean>()
-        showHistory.i(false)
+        val showHistory = MutableLiveData<Boolean>()
+        showHistory.postValue(false)
         // The view model starts on the general calculator source, with no context until one is
         // set.
         source.set("SOURCE_GENERAL_CALCULATOR")

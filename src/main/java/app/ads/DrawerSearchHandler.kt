@@ -11,6 +11,6 @@ import com.quarilia.calculator.ui.home.HomeActivity
 class DrawerSearchHandler constructor(private val activity: HomeActivity) : (String) -> Unit {
     override fun invoke(id: String) {
         activity.navigateToSource(id)
-        activity.findViewById<DrawerLayout>(R.id.homeDrawer).b(Gravity.START)
+        activity.findViewById<DrawerLayout>(R.id.homeDrawer).closeDrawer(Gravity.START)
     }
 }

@@ -16,7 +16,7 @@ import kotlin.math.abs
 
 class HistoryAdapter constructor(
     private val context: Context,
-    private val historyList: ArrayList<HistoryEntry>,
+    val historyList: ArrayList<HistoryEntry>,
     private val onItemClick: (HistoryEntry) -> Unit
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
@@ -126,7 +126,7 @@ class HistoryAdapter constructor(
      * This class is the view holder for the history text views
      * @param v the view of the items
      */
-    private class HistoryViewHolder constructor(v: View) : RecyclerView.ViewHolder(v) {
+    class HistoryViewHolder constructor(v: View) : RecyclerView.ViewHolder(v) {
         /**
          * Each view is looked up on first access and then reused for the holder's lifetime.
          */

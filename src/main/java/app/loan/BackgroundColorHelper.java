@@ -5,12 +5,12 @@ import android.widget.LinearLayout;
 
 public final class BackgroundColorHelper {
     /**
-     * Returns fragment.H, not the layout; the colour is resolved through j0() resources.
+     * Returns fragment.getView(), not the layout; the colour is resolved through requireContext() resources.
      */
     public static View applyBackgroundColor(LoanFragment fragment, int colorResource, LinearLayout layout) {
         layout.setBackgroundColor(
-                fragment.j0().getResources().getColor(colorResource)
+                fragment.requireContext().getResources().getColor(colorResource)
         );
-        return fragment.H;
+        return fragment.getView();
     }
 }

@@ -8,7 +8,7 @@ import com.quarilia.calculator.R;
 import app.util.AppUtilsKt;
 
 /**
- * Click handler for the loan screens; every branch reads its inputs from fragment.H, writes
+ * Click handler for the loan screens; every branch reads its inputs from fragment.getView(), writes
  * results as strings into fragment.viewModel and sets exactly one of the four calculated flags.
  */
 public final class CalculatorClickListener implements View.OnClickListener {
@@ -35,17 +35,17 @@ public final class CalculatorClickListener implements View.OnClickListener {
             case 4: {
                 // EMI needs amount and interest, plus years or months; with no period at all it
                 // returns before touching any flag.
-                View root = fragment.H;
+                View root = fragment.getView();
                 CharSequence amountText = ((EditText) (root == null ? null : root.findViewById(R.id.emiAmountEt))).getText();
                 if (amountText.length() > 0) {
-                    root = fragment.H;
+                    root = fragment.getView();
                     CharSequence interestText = ((EditText) (root == null ? null : root.findViewById(R.id.emiInterestEt))).getText();
                     if (interestText.length() > 0) {
-                        root = fragment.H;
+                        root = fragment.getView();
                         CharSequence yearText = ((EditText) (root == null ? null : root.findViewById(R.id.emiYearEt))).getText();
                         // Either period field is enough; only both empty stops here.
                         if (yearText.length() == 0) {
-                            root = fragment.H;
+                            root = fragment.getView();
                             CharSequence monthText = ((EditText) (root == null ? null : root.findViewById(R.id.emiMonthEt))).getText();
                             if (monthText.length() == 0) {
                                 return;
@@ -57,22 +57,22 @@ public final class CalculatorClickListener implements View.OnClickListener {
                         fragment.loanCalculated = false;
                         fragment.interestCalculated = false;
                         fragment.periodCalculated = false;
-                        root = fragment.H;
+                        root = fragment.getView();
                         yearText = ((EditText) (root == null ? null : root.findViewById(R.id.emiYearEt))).getText();
                         // Total period in months: 2 years and 3 months gives 27. Integer.parseInt
                         // throws NumberFormatException on text like 1.5.
                         int months;
                         if (yearText.length() > 0) {
-                            root = fragment.H;
+                            root = fragment.getView();
                             months = Integer.parseInt(((EditText) (root == null ? null
                                     : root.findViewById(R.id.emiYearEt))).getText().toString()) * 12;
                         } else {
                             months = 0;
                         }
-                        root = fragment.H;
+                        root = fragment.getView();
                         CharSequence monthText = ((EditText) (root == null ? null : root.findViewById(R.id.emiMonthEt))).getText();
                         if (monthText.length() > 0) {
-                            root = fragment.H;
+                            root = fragment.getView();
                             months += Integer.parseInt(((EditText) (root == null ? null
                                     : root.findViewById(R.id.emiMonthEt))).getText().toString());
                         }
@@ -80,10 +80,10 @@ public final class CalculatorClickListener implements View.OnClickListener {
                         if (months != 0) {
                             LoanViewModel viewModel = fragment.viewModel;
                             if (viewModel != null) {
-                                root = fragment.H;
+                                root = fragment.getView();
                                 String loanAmount = ((EditText) (root == null ? null : root.findViewById(R.id.emiAmountEt)))
                                         .getText().toString();
-                                root = fragment.H;
+                                root = fragment.getView();
                                 String interestPercent = ((EditText) (root == null ? null
                                         : root.findViewById(R.id.emiInterestEt))).getText().toString();
                                 String periodInMonths = String.valueOf(months);
@@ -101,19 +101,19 @@ public final class CalculatorClickListener implements View.OnClickListener {
                                 double monthlyRate = rate / 12;
                                 // EMI = P / ((1 - (1 + r)^-n) / r). For 100000 at 12% over 12
                                 // months: about 8884.88.
-                                viewModel.monthlyEmi = String.valueOf(AppUtilsKt.round(principal
+                                viewModel.monthlyEmi = String.valueOf(AppUtilsKt.ceilToTwoDecimals(principal
                                         / ((1 - 1 / Math.pow(1 + monthlyRate, periods)) / monthlyRate)));
                                 // Totals use the EMI re-read from its rounded string, so they
                                 // agree with the displayed value.
                                 double monthlyEmi = Double.parseDouble(viewModel.monthlyEmi);
                                 // Interest = |P - n × EMI|: 12 × 8884.88 - 100000 = 6618.56.
-                                viewModel.totalInterest = String.valueOf(AppUtilsKt.round(Math.abs(principal
+                                viewModel.totalInterest = String.valueOf(AppUtilsKt.ceilToTwoDecimals(Math.abs(principal
                                         - Double.parseDouble(periodInMonths) * monthlyEmi)));
                                 double emiForTotal = Double.parseDouble(viewModel.monthlyEmi);
                                 // Total payment = n × EMI: 106618.56 in the example.
-                                viewModel.totalPayment = String.valueOf(AppUtilsKt.round(Double.parseDouble(periodInMonths) * emiForTotal));
+                                viewModel.totalPayment = String.valueOf(AppUtilsKt.ceilToTwoDecimals(Double.parseDouble(periodInMonths) * emiForTotal));
                                 // Fired last, once every result string is in place.
-                                viewModel.result.j(Boolean.TRUE);
+                                viewModel.result.setValue(Boolean.TRUE);
                             }
                         }
                     }
@@ -121,18 +121,18 @@ public final class CalculatorClickListener implements View.OnClickListener {
                 return;
             }
             case 5: {
-                View root = fragment.H;
+                View root = fragment.getView();
                 // Loan amount needs interest and EMI, plus years or months; otherwise it returns
                 // with flags unchanged.
                 CharSequence interestText = ((EditText) (root == null ? null : root.findViewById(R.id.loanInterestEt))).getText();
                 if (interestText.length() > 0) {
-                    root = fragment.H;
+                    root = fragment.getView();
                     CharSequence emiText = ((EditText) (root == null ? null : root.findViewById(R.id.loanEmiEt))).getText();
                     if (emiText.length() > 0) {
-                        root = fragment.H;
+                        root = fragment.getView();
                         CharSequence yearText = ((EditText) (root == null ? null : root.findViewById(R.id.loanYearEt))).getText();
                         if (yearText.length() == 0) {
-                            root = fragment.H;
+                            root = fragment.getView();
                             CharSequence monthText = ((EditText) (root == null ? null : root.findViewById(R.id.loanMonthEt))).getText();
                             if (monthText.length() == 0) {
                                 return;
@@ -143,20 +143,20 @@ public final class CalculatorClickListener implements View.OnClickListener {
                         fragment.loanCalculated = true;
                         fragment.interestCalculated = false;
                         fragment.periodCalculated = false;
-                        root = fragment.H;
+                        root = fragment.getView();
                         yearText = ((EditText) (root == null ? null : root.findViewById(R.id.loanYearEt))).getText();
                         int months;
                         if (yearText.length() > 0) {
-                            root = fragment.H;
+                            root = fragment.getView();
                             months = Integer.parseInt(((EditText) (root == null ? null
                                     : root.findViewById(R.id.loanYearEt))).getText().toString()) * 12;
                         } else {
                             months = 0;
                         }
-                        root = fragment.H;
+                        root = fragment.getView();
                         CharSequence monthText = ((EditText) (root == null ? null : root.findViewById(R.id.loanMonthEt))).getText();
                         if (monthText.length() > 0) {
-                            root = fragment.H;
+                            root = fragment.getView();
                             months += Integer.parseInt(((EditText) (root == null ? null
                                     : root.findViewById(R.id.loanMonthEt))).getText().toString());
                         }
@@ -164,10 +164,10 @@ public final class CalculatorClickListener implements View.OnClickListener {
                         if (months != 0) {
                             LoanViewModel viewModel = fragment.viewModel;
                             if (viewModel != null) {
-                                root = fragment.H;
+                                root = fragment.getView();
                                 String monthlyEmi = ((EditText) (root == null ? null : root.findViewById(R.id.loanEmiEt)))
                                         .getText().toString();
-                                root = fragment.H;
+                                root = fragment.getView();
                                 String interestPercent = ((EditText) (root == null ? null
                                         : root.findViewById(R.id.loanInterestEt))).getText().toString();
                                 // The period is stored as a months count even when entered as
@@ -182,14 +182,14 @@ public final class CalculatorClickListener implements View.OnClickListener {
                                 double rate = Double.parseDouble(interestPercent) / 100;
                                 int periods = Integer.parseInt(periodInMonths);
                                 double monthlyRate = rate / 12;
-                                viewModel.loanAmount = String.valueOf(AppUtilsKt.round((1
+                                viewModel.loanAmount = String.valueOf(AppUtilsKt.ceilToTwoDecimals((1
                                         - 1 / Math.pow(1 + monthlyRate, periods)) / monthlyRate * emi));
                                 // Interest uses the rounded loan string but the unrounded EMI: |P
                                 // - n × EMI|.
-                                viewModel.totalInterest = String.valueOf(AppUtilsKt.round(Math.abs(Double.parseDouble(viewModel.loanAmount)
+                                viewModel.totalInterest = String.valueOf(AppUtilsKt.ceilToTwoDecimals(Math.abs(Double.parseDouble(viewModel.loanAmount)
                                         - Double.parseDouble(periodInMonths) * emi)));
-                                viewModel.totalPayment = String.valueOf(AppUtilsKt.round(Double.parseDouble(periodInMonths) * emi));
-                                viewModel.result.j(Boolean.TRUE);
+                                viewModel.totalPayment = String.valueOf(AppUtilsKt.ceilToTwoDecimals(Double.parseDouble(periodInMonths) * emi));
+                                viewModel.result.setValue(Boolean.TRUE);
                             }
                         }
                     }
@@ -197,18 +197,18 @@ public final class CalculatorClickListener implements View.OnClickListener {
                 return;
             }
             case 6: {
-                View root = fragment.H;
+                View root = fragment.getView();
                 // Interest needs loan amount and EMI, plus years or months; no rate is read.
                 CharSequence amountText = ((EditText) (root == null ? null : root.findViewById(R.id.InterestAmountEt))).getText();
                 if (amountText.length() > 0) {
-                    root = fragment.H;
+                    root = fragment.getView();
                     CharSequence emiText = ((EditText) (root == null ? null : root.findViewById(R.id.interestEmiEt))).getText();
                     if (emiText.length() > 0) {
-                        root = fragment.H;
+                        root = fragment.getView();
                         CharSequence yearText = ((EditText) (root == null ? null
                                 : root.findViewById(R.id.interestYearEt))).getText();
                         if (yearText.length() == 0) {
-                            root = fragment.H;
+                            root = fragment.getView();
                             CharSequence monthText = ((EditText) (root == null ? null
                                     : root.findViewById(R.id.interestMonthEt))).getText();
                             if (monthText.length() == 0) {
@@ -219,22 +219,22 @@ public final class CalculatorClickListener implements View.OnClickListener {
                         fragment.loanCalculated = false;
                         fragment.interestCalculated = true;
                         fragment.periodCalculated = false;
-                        root = fragment.H;
+                        root = fragment.getView();
                         yearText = ((EditText) (root == null ? null
                                 : root.findViewById(R.id.interestYearEt))).getText();
                         int months;
                         if (yearText.length() > 0) {
-                            root = fragment.H;
+                            root = fragment.getView();
                             months = Integer.parseInt(((EditText) (root == null ? null
                                     : root.findViewById(R.id.interestYearEt))).getText().toString()) * 12;
                         } else {
                             months = 0;
                         }
-                        root = fragment.H;
+                        root = fragment.getView();
                         CharSequence monthText = ((EditText) (root == null ? null
                                 : root.findViewById(R.id.interestMonthEt))).getText();
                         if (monthText.length() > 0) {
-                            root = fragment.H;
+                            root = fragment.getView();
                             months += Integer.parseInt(((EditText) (root == null ? null
                                     : root.findViewById(R.id.interestMonthEt))).getText().toString());
                         }
@@ -242,11 +242,11 @@ public final class CalculatorClickListener implements View.OnClickListener {
                         // interestPercent is left as it was.
                         LoanViewModel viewModel = fragment.viewModel;
                         if (viewModel != null) {
-                            root = fragment.H;
+                            root = fragment.getView();
                             String loanAmount = ((EditText) (root == null ? null : root.findViewById(R.id.InterestAmountEt)))
                                     .getText().toString();
                             String periodInMonths = String.valueOf(months);
-                            root = fragment.H;
+                            root = fragment.getView();
                             String monthlyEmi = ((EditText) (root == null ? null : root.findViewById(R.id.interestEmiEt)))
                                     .getText().toString();
                             viewModel.loanAmount = loanAmount;
@@ -257,25 +257,25 @@ public final class CalculatorClickListener implements View.OnClickListener {
                             double emi = Double.parseDouble(monthlyEmi);
                             // Interest = |P - n × EMI|: 100000 repaid at 9000 for 12 months gives
                             // 8000, with a total payment of 108000.
-                            viewModel.totalInterest = String.valueOf(AppUtilsKt.round(Math.abs(Double.parseDouble(loanAmount)
+                            viewModel.totalInterest = String.valueOf(AppUtilsKt.ceilToTwoDecimals(Math.abs(Double.parseDouble(loanAmount)
                                     - Double.parseDouble(periodInMonths) * emi)));
-                            viewModel.totalPayment = String.valueOf(AppUtilsKt.round(Double.parseDouble(periodInMonths) * emi));
-                            viewModel.result.j(Boolean.TRUE);
+                            viewModel.totalPayment = String.valueOf(AppUtilsKt.ceilToTwoDecimals(Double.parseDouble(periodInMonths) * emi));
+                            viewModel.result.setValue(Boolean.TRUE);
                         }
                     }
                 }
                 return;
             }
             default: {
-                View root = fragment.H;
+                View root = fragment.getView();
                 // Period needs amount, interest and EMI; the year and month fields are not read.
                 CharSequence amountText = ((EditText) (root == null ? null : root.findViewById(R.id.periodAmountEt))).getText();
                 if (amountText.length() > 0) {
-                    root = fragment.H;
+                    root = fragment.getView();
                     CharSequence interestText = ((EditText) (root == null ? null
                             : root.findViewById(R.id.periodInterestEt))).getText();
                     if (interestText.length() > 0) {
-                        root = fragment.H;
+                        root = fragment.getView();
                         CharSequence emiText = ((EditText) (root == null ? null
                                 : root.findViewById(R.id.periodEmiEt))).getText();
                         if (emiText.length() > 0) {
@@ -286,13 +286,13 @@ public final class CalculatorClickListener implements View.OnClickListener {
                             fragment.periodCalculated = true;
                             LoanViewModel viewModel = fragment.viewModel;
                             if (viewModel != null) {
-                                root = fragment.H;
+                                root = fragment.getView();
                                 String loanAmount = ((EditText) (root == null ? null
                                         : root.findViewById(R.id.periodAmountEt))).getText().toString();
-                                root = fragment.H;
+                                root = fragment.getView();
                                 String interestPercent = ((EditText) (root == null ? null
                                         : root.findViewById(R.id.periodInterestEt))).getText().toString();
-                                root = fragment.H;
+                                root = fragment.getView();
                                 String monthlyEmi = ((EditText) (root == null ? null : root.findViewById(R.id.periodEmiEt)))
                                         .getText().toString();
                                 viewModel.loanAmount = loanAmount;
@@ -306,14 +306,14 @@ public final class CalculatorClickListener implements View.OnClickListener {
                                 // The (int) cast truncates the computed month count toward zero.
                                 viewModel.periodInMonths = String.valueOf((int) (emi
                                         / (Math.log(1 + monthlyRate) * (emi - principal * monthlyRate))));
-                                viewModel.totalInterest = String.valueOf(AppUtilsKt.round(Math.abs(Double.parseDouble(loanAmount)
+                                viewModel.totalInterest = String.valueOf(AppUtilsKt.ceilToTwoDecimals(Math.abs(Double.parseDouble(loanAmount)
                                         - Double.parseDouble(viewModel.periodInMonths) * emi)));
-                                viewModel.totalPayment = String.valueOf(AppUtilsKt.round(Double.parseDouble(viewModel.periodInMonths) * emi));
+                                viewModel.totalPayment = String.valueOf(AppUtilsKt.ceilToTwoDecimals(Double.parseDouble(viewModel.periodInMonths) * emi));
                                 // Splits months into whole years and the remainder: 27 gives 2
                                 // years and 3 months.
                                 viewModel.periodYears = String.valueOf((int) (Double.parseDouble(viewModel.periodInMonths) / monthsPerYear));
                                 viewModel.periodMonths = String.valueOf((int) Math.ceil(Double.parseDouble(viewModel.periodInMonths) % monthsPerYear));
-                                viewModel.result.j(Boolean.TRUE);
+                                viewModel.result.setValue(Boolean.TRUE);
                             }
                         }
                     }

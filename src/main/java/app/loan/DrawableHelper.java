@@ -4,11 +4,11 @@ import android.widget.TextView;
 
 public final class DrawableHelper {
     /**
-     * Replaces the view's background with a drawable resolved through j0(); returns nothing.
+     * Replaces the view's background with a drawable resolved through requireContext(); returns nothing.
      */
     public static void applyBackgroundDrawable(LoanFragment fragment, int drawableResource, TextView textView) {
         textView.setBackground(
-                fragment.j0().getDrawable(drawableResource)
+                fragment.requireContext().getDrawable(drawableResource)
         );
     }
 }

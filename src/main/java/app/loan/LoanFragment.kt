@@ -18,7 +18,9 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import app.base.CalculatorEngine
+import androidx.lifecycle.ViewModelProvider
+import app.ui.callbacks.ActivityCallback
+import colorful.Colorful
 import dallalio.ui.UiCallback
 import com.inmobi.ads.InMobiBanner
 import com.quarilia.calculator.R
@@ -40,7 +42,8 @@ class LoanFragment : Fragment() {
         const val DEFAULT_TAB_INDEX = 0
     }
 
-    var viewModel: LoanResult? = null
+    @JvmField
+    var viewModel: LoanViewModel? = null
     /**
      * lateinit, so it is only touched behind an isInitialized check during teardown.
      */
@@ -50,17 +53,17 @@ class LoanFragment : Fragment() {
      * Read by showResults to pick which result row is highlighted. They are checked in declaration
      * order, so the first true flag decides.
      */
-    var isEmiSelected: Boolean = false
-    var isLoanSelected: Boolean = false
-    var isInterestSelected: Boolean = false
-    var isPeriodSelected: Boolean = false
+    @JvmField var emiCalculated: Boolean = false
+    @JvmField var loanCalculated: Boolean = false
+    @JvmField var interestCalculated: Boolean = false
+    @JvmField var periodCalculated: Boolean = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
         // Assigned only here, once per fragment instance, and cleared again in onDestroyView.
         viewModel =
-            CalculatorEngine(this).get(LoanResult::class.java)
+            ViewModelProvider(this).get(LoanViewModel::class.java)
 
         // The observer is registered against the fragment, not its view lifecycle, and this
         // happens once per fragment instance because it is done in onCreate.
@@ -104,12 +107,9 @@ class LoanFragment : Fragment() {
             requireView().findViewById<InMobiBanner>(R.id.adView).visibility = GONE
         } else {
             // Handler() with no looper binds to the thread running onResume, the main thread, so
-            // load() runs on the UI thread about 3000 ms later. Every resume posts another delayed
-            // load.
-            Handler().postDelayed({
-                // Load the ads here
-                bannerAd.load()
-            }, 3000)
+            // ActivityCallback shows and loads the banner about 3000 ms later. Every resume posts
+            // another delayed load.
+            Handler().postDelayed(ActivityCallback(this), 3000)
         }
     }
 
@@ -121,23 +121,22 @@ class LoanFragment : Fragment() {
         homeFragment.loadSubscriptionState()
         // The grid stays hidden until showResults makes it visible.
         requireView().findViewById<GridLayout>(R.id.resultGrid).visibility = GONE
-        // Color.parseColor throws IllegalArgumentException for a string it cannot parse. The cast
-        // throws ClassCastException if the value is not an aa.b_2. Either failure aborts
-        // onViewCreated before any listener or click binding below is set up.
-        requireView().findViewById<TextView>(R.id.calculateEmiBtn).setTextColor(Color.parseColor((aa.d_2.a().b.b().b as aa.b_2).b))
-        requireView().findViewById<TextView>(R.id.resetEmiBtn).setTextColor(Color.parseColor((aa.d_2.a().b.b().b as aa.b_2).b))
-        requireView().findViewById<TextView>(R.id.calculateLoanBtn).setTextColor(Color.parseColor((aa.d_2.a().b.b().b as aa.b_2).b))
-        requireView().findViewById<TextView>(R.id.resetLoanBtn).setTextColor(Color.parseColor((aa.d_2.a().b.b().b as aa.b_2).b))
-        requireView().findViewById<TextView>(R.id.calculateInterestBtn).setTextColor(Color.parseColor((aa.d_2.a().b.b().b as aa.b_2).b))
-        requireView().findViewById<TextView>(R.id.resetInterestBtn).setTextColor(Color.parseColor((aa.d_2.a().b.b().b as aa.b_2).b))
-        requireView().findViewById<TextView>(R.id.calculatePeriodBtn).setTextColor(Color.parseColor((aa.d_2.a().b.b().b as aa.b_2).b))
-        requireView().findViewById<TextView>(R.id.resetPeriodBtn).setTextColor(Color.parseColor((aa.d_2.a().b.b().b as aa.b_2).b))
+        // Color.parseColor throws IllegalArgumentException for a string it cannot parse, which
+        // aborts onViewCreated before any listener or click binding below is set up.
+        requireView().findViewById<TextView>(R.id.calculateEmiBtn).setTextColor(Color.parseColor(Colorful().primaryColor.colors.first.hexColor))
+        requireView().findViewById<TextView>(R.id.resetEmiBtn).setTextColor(Color.parseColor(Colorful().primaryColor.colors.first.hexColor))
+        requireView().findViewById<TextView>(R.id.calculateLoanBtn).setTextColor(Color.parseColor(Colorful().primaryColor.colors.first.hexColor))
+        requireView().findViewById<TextView>(R.id.resetLoanBtn).setTextColor(Color.parseColor(Colorful().primaryColor.colors.first.hexColor))
+        requireView().findViewById<TextView>(R.id.calculateInterestBtn).setTextColor(Color.parseColor(Colorful().primaryColor.colors.first.hexColor))
+        requireView().findViewById<TextView>(R.id.resetInterestBtn).setTextColor(Color.parseColor(Colorful().primaryColor.colors.first.hexColor))
+        requireView().findViewById<TextView>(R.id.calculatePeriodBtn).setTextColor(Color.parseColor(Colorful().primaryColor.colors.first.hexColor))
+        requireView().findViewById<TextView>(R.id.resetPeriodBtn).setTextColor(Color.parseColor(Colorful().primaryColor.colors.first.hexColor))
 
         // Matches the string passed to Color.parseColor above against five exact strings. The
         // comparison is case-sensitive, so a value that parses as a color but is written
         // differently, such as upper case, matches no branch. In that case the tab strip and the
         // eight buttons keep the backgrounds from the layout file.
-        when ((aa.d_2.a().b.b().b as aa.b_2).b) {
+        when (Colorful().primaryColor.colors.first.hexColor) {
             "#ff00aacb" -> {
                 // In this branch the tab strip and all eight buttons use the unprefixed
                 // tab_selection and rounded_rectangle drawables.
@@ -221,7 +220,7 @@ class LoanFragment : Fragment() {
         // alpha. Tab 0, the same index as DEFAULT_TAB_INDEX, gets the theme color and the others
         // get white.
         requireView().findViewById<CustomTabLayout>(R.id.tabLayout).getTabAt(0)?.icon?.setColorFilter(
-            Color.parseColor((aa.d_2.a().b.b().b as aa.b_2).b),
+            Color.parseColor(Colorful().primaryColor.colors.first.hexColor),
             PorterDuff.Mode.SRC_IN
         )
         // Unlike the hide calls above, these use ?. and skip silently when a tab or its icon is
@@ -354,7 +353,7 @@ class LoanFragment : Fragment() {
         // The flags are tested in order: EMI, loan, interest, period. If more than one is true,
         // the earliest wins. If none is true, only the shared text writes at the end run, and the
         // highlight colors stay as they were.
-        if (isEmiSelected) {
+        if (emiCalculated) {
             // The years row is only shown for a period calculation, so it is removed from the grid
             // here.
             requireView().findViewById<LinearLayout>(R.id.periodInYearsLayout).visibility =
@@ -363,7 +362,7 @@ class LoanFragment : Fragment() {
             // five strings. If no branch matches, every view below keeps the colors from the
             // previous call. applyTextColor and applyBackgroundColor results persist on the views
             // between calls.
-            when (aa.d_2.a().a().b().e().a()) {
+            when (Colorful().primaryColor.colors.first.hexColor) {
                 "#ff00aacb" -> {
                     // The monthly EMI row is the highlighted one here, so its title and value are
                     // white.
@@ -531,12 +530,12 @@ class LoanFragment : Fragment() {
                         .setBackgroundColor(requireContext().resources.getColor(R.color.transparent))
                 }
             }
-        } else if (isLoanSelected) {
+        } else if (loanCalculated) {
             // The loan branch uses the same pattern with loanAmountLayout filled and its title and
             // value in white.
             requireView().findViewById<LinearLayout>(R.id.periodInYearsLayout).visibility =
                 GONE
-            when (aa.d_2.a().a().b().e().a()) {
+            when (Colorful().primaryColor.colors.first.hexColor) {
                 "#ff00aacb" -> {
                     requireView().findViewById<TextView>(R.id.loanAmTitle)
                         .applyTextColor(this, R.color.colorWhite)
@@ -700,7 +699,7 @@ class LoanFragment : Fragment() {
                         .setBackgroundColor(requireContext().resources.getColor(R.color.transparent))
                 }
             }
-        } else if (isInterestSelected) {
+        } else if (interestCalculated) {
             // The interest branch highlights interestRateLayout and always uses the colorPrimary
             // set. There is no theme switch here.
             requireView().findViewById<LinearLayout>(R.id.periodInYearsLayout).visibility =
@@ -735,7 +734,7 @@ class LoanFragment : Fragment() {
                 .applyBackgroundColor(this, R.color.transparent)
             requireView().findViewById<LinearLayout>(R.id.periodInYearsLayout)
                 .setBackgroundColor(requireContext().resources.getColor(R.color.transparent))
-        } else if (isPeriodSelected) {
+        } else if (periodCalculated) {
             // Only this branch makes periodInYearsLayout visible and writes periodInYearsTv. The
             // other branches hide the row instead of clearing its text.
             requireView().findViewById<LinearLayout>(R.id.periodInYearsLayout).visibility =
@@ -743,7 +742,7 @@ class LoanFragment : Fragment() {
 
             // In the period branch both period rows, months and years, share the fill and white
             // text. The remaining rows get transparent backgrounds and theme-colored text.
-            when (aa.d_2.a().a().b().e().a()) {
+            when (Colorful().primaryColor.colors.first.hexColor) {
                 "#ff00aacb" -> {
                     requireView().findViewById<TextView>(R.id.emiTitle)
                         .applyTextColor(this, R.color.colorPrimary)

@@ -5,12 +5,12 @@ import android.widget.TextView;
 
 public final class TextColorHelper {
     /**
-     * Returns fragment.H, not the text view; the colour comes from j0() resources.
+     * Returns fragment.getView(), not the text view; the colour comes from requireContext() resources.
      */
     public static View applyTextColor(LoanFragment fragment, int colorResource, TextView textView) {
         textView.setTextColor(
-                fragment.j0().getResources().getColor(colorResource)
+                fragment.requireContext().getResources().getColor(colorResource)
         );
-        return fragment.H;
+        return fragment.getView();
     }
 }

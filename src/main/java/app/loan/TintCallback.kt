@@ -1,28 +1,29 @@
 package app.loan
 
 import android.graphics.PorterDuff
+import com.google.android.material.tabs.TabLayout
 import com.quarilia.calculator.R
 
-class TintCallback(private val host: LoanFragment) : z4.a_2.d_2 {
+class TintCallback(private val host: LoanFragment) : TabLayout.OnTabSelectedListener {
 
-    override fun a(tab: z4.a_2.g_2?) {}
+    override fun onTabReselected(tab: TabLayout.Tab?) {}
 
-    override fun b(tab: z4.a_2.g_2?) {
+    override fun onTabUnselected(tab: TabLayout.Tab?) {
         // SRC_IN replaces the drawn colour while keeping its shape.
-        tab?.a?.setColorFilter(
-            host.j0().resources.getColor(R.color.splash_grey),
+        tab?.icon?.setColorFilter(
+            host.requireContext().resources.getColor(R.color.splash_grey),
             PorterDuff.Mode.SRC_IN
         )
     }
 
-    override fun c(tab: z4.a_2.g_2?) {
-        tab?.a?.setColorFilter(
-            host.j0().resources.getColor(R.color.white),
+    override fun onTabSelected(tab: TabLayout.Tab?) {
+        tab?.icon?.setColorFilter(
+            host.requireContext().resources.getColor(R.color.white),
             PorterDuff.Mode.SRC_IN
         )
 
         // Throws if tab is null. Positions other than 0 to 3 show no layout.
-        when (tab!!.d) {
+        when (tab!!.position) {
             0 -> host.showLayoutForTab(0)
             1 -> host.showLayoutForTab(1)
             2 -> host.showLayoutForTab(2)

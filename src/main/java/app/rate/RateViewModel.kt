@@ -1,8 +1,8 @@
 package app.rate
 
-import app.base.q_2
+import androidx.lifecycle.ViewModel
 
 /**
  * Declares no members; all state and behaviour come from its superclass.
  */
-class RateViewModel : q_2()
+class RateViewModel : ViewModel()

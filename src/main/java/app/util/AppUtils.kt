@@ -58,7 +58,7 @@ fun Throwable.wrapFailure(): Any {
  * The resolved name is written back on every call, so a null or unrecognised stored value becomes
  * "Light". Matching is case-sensitive.
  */
-fun selectTheme(context: Context): ColorPair = when (val theme: String? = ThemePreferences.getTheme(context)) {
+fun Context.selectTheme(context: Context = this): ColorPair = when (val theme: String? = ThemePreferences.getTheme(context)) {
     "Dark" -> {
         ThemePreferences.saveTheme(context, "Dark");
         ColorPair(context, R.style.dark_primary_color, R.style.dark_dark_color, R.color.darkPrimary, R.color.darkPrimaryLight)

@@ -14,13 +14,13 @@ import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import base.CalculatorEngine
+import androidx.lifecycle.ViewModelProvider
 import app.ui.callbacks.ActivityCallback
 import com.inmobi.ads.InMobiBanner
 import com.quarilia.calculator.R
 import com.quarilia.calculator.ui.home.HomeActivity
-import compat.AppDefaults
-import theme.ThemeSettings
+import androidx.core.content.ContextCompat
+import colorful.Colorful
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -34,6 +34,7 @@ import java.util.Locale
 class AgeCalculatorFragment : Fragment() {
 
     lateinit var bannerAd: InMobiBanner
+    @JvmField
     var viewModel: AgeViewModel? = null
 
     companion object {
@@ -53,7 +54,7 @@ class AgeCalculatorFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         (activity as HomeActivity).loadSubscriptionState()
 
-        viewModel = CalculatorEngine(this).get(AgeViewModel::class.java)
+        viewModel = ViewModelProvider(this).get(AgeViewModel::class.java)
         // The fragment itself is the lifecycle owner, so delivery to UiCallback stops when the
         // fragment is destroyed, not when its view is.
         viewModel?.dateResult?.observe(this, UiCallback(this))
@@ -159,34 +160,34 @@ class AgeCalculatorFragment : Fragment() {
      * requireView().
      */
     fun applyThemeColors() {
-        // Color.parseColor throws IllegalArgumentException unless toHex returns a form it accepts,
+        // Color.parseColor throws IllegalArgumentException unless the colour is in a form it accepts,
         // such as "#RRGGBB" or "#AARRGGBB".
-        requireView().findViewById<TextView>(R.id.todaysDate).setTextColor(Color.parseColor(ThemeSettings.current().primaryColor().palette().normal().toHex()))
-        // Every line here re-reads ThemeSettings.current(), so all of these views take the same
+        requireView().findViewById<TextView>(R.id.todaysDate).setTextColor(Color.parseColor(Colorful().primaryColor.colors.first.hexColor))
+        // Every line here re-reads Colorful(), so all of these views take the same
         // color only if the theme does not change during this call.
-        requireView().findViewById<TextView>(R.id.birthDate).setTextColor(Color.parseColor(ThemeSettings.current().primaryColor().palette().normal().toHex()))
-        requireView().findViewById<TextView>(R.id.ageDate).setTextColor(Color.parseColor(ThemeSettings.current().primaryColor().palette().normal().toHex()))
-        requireView().findViewById<TextView>(R.id.nextBirthdayDate).setTextColor(Color.parseColor(ThemeSettings.current().primaryColor().palette().normal().toHex()))
-        requireView().findViewById<TextView>(R.id.extraInfoTv).setTextColor(Color.parseColor(ThemeSettings.current().primaryColor().palette().normal().toHex()))
-        requireView().findViewById<TextView>(R.id.calculateBirthBtn).setBackgroundColor(Color.parseColor(ThemeSettings.current().primaryColor().palette().normal().toHex()))
-        requireView().findViewById<TextView>(R.id.clearBirthBtn).setBackgroundColor(Color.parseColor(ThemeSettings.current().primaryColor().palette().normal().toHex()))
-        requireView().findViewById<TextView>(R.id.yearsTitle).setBackgroundColor(Color.parseColor(ThemeSettings.current().primaryColor().palette().normal().toHex()))
-        requireView().findViewById<TextView>(R.id.monthTitle).setBackgroundColor(Color.parseColor(ThemeSettings.current().primaryColor().palette().normal().toHex()))
-        requireView().findViewById<TextView>(R.id.daysTitle).setBackgroundColor(Color.parseColor(ThemeSettings.current().primaryColor().palette().normal().toHex()))
-        requireView().findViewById<TextView>(R.id.nextMonth).setBackgroundColor(Color.parseColor(ThemeSettings.current().primaryColor().palette().normal().toHex()))
-        requireView().findViewById<TextView>(R.id.nextDaysTitle).setBackgroundColor(Color.parseColor(ThemeSettings.current().primaryColor().palette().normal().toHex()))
-        requireView().findViewById<TextView>(R.id.extraYears).setBackgroundColor(Color.parseColor(ThemeSettings.current().primaryColor().palette().normal().toHex()))
-        requireView().findViewById<TextView>(R.id.extraMonths).setBackgroundColor(Color.parseColor(ThemeSettings.current().primaryColor().palette().normal().toHex()))
-        requireView().findViewById<TextView>(R.id.extraWeeks).setBackgroundColor(Color.parseColor(ThemeSettings.current().primaryColor().palette().normal().toHex()))
-        requireView().findViewById<TextView>(R.id.extraDays).setBackgroundColor(Color.parseColor(ThemeSettings.current().primaryColor().palette().normal().toHex()))
-        requireView().findViewById<TextView>(R.id.extraHours).setBackgroundColor(Color.parseColor(ThemeSettings.current().primaryColor().palette().normal().toHex()))
-        requireView().findViewById<TextView>(R.id.extraMinutes).setBackgroundColor(Color.parseColor(ThemeSettings.current().primaryColor().palette().normal().toHex()))
-        requireView().findViewById<TextView>(R.id.extraSeconds).setBackgroundColor(Color.parseColor(ThemeSettings.current().primaryColor().palette().normal().toHex()))
+        requireView().findViewById<TextView>(R.id.birthDate).setTextColor(Color.parseColor(Colorful().primaryColor.colors.first.hexColor))
+        requireView().findViewById<TextView>(R.id.ageDate).setTextColor(Color.parseColor(Colorful().primaryColor.colors.first.hexColor))
+        requireView().findViewById<TextView>(R.id.nextBirthdayDate).setTextColor(Color.parseColor(Colorful().primaryColor.colors.first.hexColor))
+        requireView().findViewById<TextView>(R.id.extraInfoTv).setTextColor(Color.parseColor(Colorful().primaryColor.colors.first.hexColor))
+        requireView().findViewById<TextView>(R.id.calculateBirthBtn).setBackgroundColor(Color.parseColor(Colorful().primaryColor.colors.first.hexColor))
+        requireView().findViewById<TextView>(R.id.clearBirthBtn).setBackgroundColor(Color.parseColor(Colorful().primaryColor.colors.first.hexColor))
+        requireView().findViewById<TextView>(R.id.yearsTitle).setBackgroundColor(Color.parseColor(Colorful().primaryColor.colors.first.hexColor))
+        requireView().findViewById<TextView>(R.id.monthTitle).setBackgroundColor(Color.parseColor(Colorful().primaryColor.colors.first.hexColor))
+        requireView().findViewById<TextView>(R.id.daysTitle).setBackgroundColor(Color.parseColor(Colorful().primaryColor.colors.first.hexColor))
+        requireView().findViewById<TextView>(R.id.nextMonth).setBackgroundColor(Color.parseColor(Colorful().primaryColor.colors.first.hexColor))
+        requireView().findViewById<TextView>(R.id.nextDaysTitle).setBackgroundColor(Color.parseColor(Colorful().primaryColor.colors.first.hexColor))
+        requireView().findViewById<TextView>(R.id.extraYears).setBackgroundColor(Color.parseColor(Colorful().primaryColor.colors.first.hexColor))
+        requireView().findViewById<TextView>(R.id.extraMonths).setBackgroundColor(Color.parseColor(Colorful().primaryColor.colors.first.hexColor))
+        requireView().findViewById<TextView>(R.id.extraWeeks).setBackgroundColor(Color.parseColor(Colorful().primaryColor.colors.first.hexColor))
+        requireView().findViewById<TextView>(R.id.extraDays).setBackgroundColor(Color.parseColor(Colorful().primaryColor.colors.first.hexColor))
+        requireView().findViewById<TextView>(R.id.extraHours).setBackgroundColor(Color.parseColor(Colorful().primaryColor.colors.first.hexColor))
+        requireView().findViewById<TextView>(R.id.extraMinutes).setBackgroundColor(Color.parseColor(Colorful().primaryColor.colors.first.hexColor))
+        requireView().findViewById<TextView>(R.id.extraSeconds).setBackgroundColor(Color.parseColor(Colorful().primaryColor.colors.first.hexColor))
 
-        // Matching is on the exact lowercase eight-digit string from toHex. A value not listed
+        // Matching is on the exact lowercase eight-digit string of the colour. A value not listed
         // here leaves icons, backgrounds and result fields as the layout defines them, since there
         // is no else branch.
-        when (ThemeSettings.current().primaryColor().palette().normal().toHex()) {
+        when (Colorful().primaryColor.colors.first.hexColor) {
             "#ff00aacb" -> {
                 // SRC_IN replaces the icon's colors with the tint while keeping its alpha, so the
                 // shape stays and only the color changes.
@@ -194,8 +195,8 @@ class AgeCalculatorFragment : Fragment() {
                 requireView().findViewById<ImageView>(R.id.calDob).setColorFilter(resources.getColor(R.color.colorPrimary), PorterDuff.Mode.SRC_IN)
                 // The two date rows get their background as a Drawable object, while the result
                 // fields below get theirs by resource id.
-                requireView().findViewById<RelativeLayout>(R.id.todayLayout).background = AppDefaults.getDrawable(requireContext(), R.drawable.blue_square_bg)
-                requireView().findViewById<RelativeLayout>(R.id.birthLayout).background = AppDefaults.getDrawable(requireContext(), R.drawable.blue_square_bg)
+                requireView().findViewById<RelativeLayout>(R.id.todayLayout).background = ContextCompat.getDrawable(requireContext(), R.drawable.blue_square_bg)
+                requireView().findViewById<RelativeLayout>(R.id.birthLayout).background = ContextCompat.getDrawable(requireContext(), R.drawable.blue_square_bg)
                 requireView().findViewById<TextView>(R.id.ageYearsTv).setBackgroundResource(R.drawable.blue_square_bg)
                 requireView().findViewById<TextView>(R.id.ageYearsTv).setTextColor(resources.getColor(R.color.colorPrimary))
                 requireView().findViewById<TextView>(R.id.ageMonthsTv).setBackgroundResource(R.drawable.blue_square_bg)
@@ -224,8 +225,8 @@ class AgeCalculatorFragment : Fragment() {
             "#ff0ebaa6" -> {
                 requireView().findViewById<ImageView>(R.id.calTodayDate).setColorFilter(resources.getColor(R.color.cyanPrimary), PorterDuff.Mode.SRC_IN)
                 requireView().findViewById<ImageView>(R.id.calDob).setColorFilter(resources.getColor(R.color.cyanPrimary), PorterDuff.Mode.SRC_IN)
-                requireView().findViewById<RelativeLayout>(R.id.todayLayout).background = AppDefaults.getDrawable(requireContext(), R.drawable.cyan_square_bg)
-                requireView().findViewById<RelativeLayout>(R.id.birthLayout).background = AppDefaults.getDrawable(requireContext(), R.drawable.cyan_square_bg)
+                requireView().findViewById<RelativeLayout>(R.id.todayLayout).background = ContextCompat.getDrawable(requireContext(), R.drawable.cyan_square_bg)
+                requireView().findViewById<RelativeLayout>(R.id.birthLayout).background = ContextCompat.getDrawable(requireContext(), R.drawable.cyan_square_bg)
                 requireView().findViewById<TextView>(R.id.ageYearsTv).setBackgroundResource(R.drawable.cyan_square_bg)
                 requireView().findViewById<TextView>(R.id.ageYearsTv).setTextColor(resources.getColor(R.color.cyanPrimary))
                 requireView().findViewById<TextView>(R.id.ageMonthsTv).setBackgroundResource(R.drawable.cyan_square_bg)
@@ -254,8 +255,8 @@ class AgeCalculatorFragment : Fragment() {
             "#ffe77951" -> {
                 requireView().findViewById<ImageView>(R.id.calTodayDate).setColorFilter(resources.getColor(R.color.orangePrimary), PorterDuff.Mode.SRC_IN)
                 requireView().findViewById<ImageView>(R.id.calDob).setColorFilter(resources.getColor(R.color.orangePrimary), PorterDuff.Mode.SRC_IN)
-                requireView().findViewById<RelativeLayout>(R.id.todayLayout).background = AppDefaults.getDrawable(requireContext(), R.drawable.orange_square_bg)
-                requireView().findViewById<RelativeLayout>(R.id.birthLayout).background = AppDefaults.getDrawable(requireContext(), R.drawable.orange_square_bg)
+                requireView().findViewById<RelativeLayout>(R.id.todayLayout).background = ContextCompat.getDrawable(requireContext(), R.drawable.orange_square_bg)
+                requireView().findViewById<RelativeLayout>(R.id.birthLayout).background = ContextCompat.getDrawable(requireContext(), R.drawable.orange_square_bg)
                 // This branch sets all backgrounds before all text colors. The order has no
                 // effect, because each view still ends with both.
                 requireView().findViewById<TextView>(R.id.ageYearsTv).setBackgroundResource(R.drawable.orange_square_bg)
@@ -286,8 +287,8 @@ class AgeCalculatorFragment : Fragment() {
             "#ff8bc847" -> {
                 requireView().findViewById<ImageView>(R.id.calTodayDate).setColorFilter(resources.getColor(R.color.greenPrimary), PorterDuff.Mode.SRC_IN)
                 requireView().findViewById<ImageView>(R.id.calDob).setColorFilter(resources.getColor(R.color.greenPrimary), PorterDuff.Mode.SRC_IN)
-                requireView().findViewById<RelativeLayout>(R.id.todayLayout).background = AppDefaults.getDrawable(requireContext(), R.drawable.green_square_bg)
-                requireView().findViewById<RelativeLayout>(R.id.birthLayout).background = AppDefaults.getDrawable(requireContext(), R.drawable.green_square_bg)
+                requireView().findViewById<RelativeLayout>(R.id.todayLayout).background = ContextCompat.getDrawable(requireContext(), R.drawable.green_square_bg)
+                requireView().findViewById<RelativeLayout>(R.id.birthLayout).background = ContextCompat.getDrawable(requireContext(), R.drawable.green_square_bg)
                 requireView().findViewById<TextView>(R.id.ageYearsTv).setBackgroundResource(R.drawable.green_square_bg)
                 requireView().findViewById<TextView>(R.id.ageMonthsTv).setBackgroundResource(R.drawable.green_square_bg)
                 requireView().findViewById<TextView>(R.id.ageDaysTv).setBackgroundResource(R.drawable.green_square_bg)
@@ -316,8 +317,8 @@ class AgeCalculatorFragment : Fragment() {
             "#ff424242" -> {
                 requireView().findViewById<ImageView>(R.id.calTodayDate).setColorFilter(resources.getColor(R.color.darkPrimary), PorterDuff.Mode.SRC_IN)
                 requireView().findViewById<ImageView>(R.id.calDob).setColorFilter(resources.getColor(R.color.darkPrimary), PorterDuff.Mode.SRC_IN)
-                requireView().findViewById<RelativeLayout>(R.id.todayLayout).background = AppDefaults.getDrawable(requireContext(), R.drawable.dark_square_bg)
-                requireView().findViewById<RelativeLayout>(R.id.birthLayout).background = AppDefaults.getDrawable(requireContext(), R.drawable.dark_square_bg)
+                requireView().findViewById<RelativeLayout>(R.id.todayLayout).background = ContextCompat.getDrawable(requireContext(), R.drawable.dark_square_bg)
+                requireView().findViewById<RelativeLayout>(R.id.birthLayout).background = ContextCompat.getDrawable(requireContext(), R.drawable.dark_square_bg)
                 requireView().findViewById<TextView>(R.id.ageYearsTv).setBackgroundResource(R.drawable.dark_square_bg)
                 requireView().findViewById<TextView>(R.id.ageMonthsTv).setBackgroundResource(R.drawable.dark_square_bg)
                 requireView().findViewById<TextView>(R.id.ageDaysTv).setBackgroundResource(R.drawable.dark_square_bg)

@@ -8,22 +8,21 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 
-import app.base.BillingListener;
 import app.calculator.ui.CurrencyConverterFragment;
-import app.dispatch.SkuDetailsListener;
 import app.functional.UnaryFunction;
 import app.loan.LoanFragment;
 
 import calculator.CalculatorFragment;
 
+import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.SkuDetails;
+import com.android.billingclient.api.SkuDetailsResponseListener;
 import com.quarilia.calculator.R;
 import com.quarilia.calculator.ui.subscription.SubscriptionActivity;
 
 import currency.CurrencyConverter.ValueCallback;
-
-import app.dispatch.g_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,7 +35,7 @@ import sales.tax.SalesTaxViewModel;
  * every method casts target without checking, so each method must only be called on an instance
  * built for its screen.
  */
-public final class UiCallback implements BillingListener, ValueCallback, SkuDetailsListener {
+public final class UiCallback implements Observer, ValueCallback, SkuDetailsResponseListener {
     public final int kind;
     public final Object target;
 
@@ -96,14 +95,14 @@ public final class UiCallback implements BillingListener, ValueCallback, SkuDeta
     }
 
     @Override
-    public void onSkuDetailsResponse(final g_2 billingResult, final List list) {
+    public void onSkuDetailsResponse(final BillingResult billingResult, final List list) {
         // Requires target to be a SubscriptionActivity; any other target throws ClassCastException
         // here.
         final SubscriptionActivity subscriptionActivity = (SubscriptionActivity)target;
 
         // Only when billingResult.a is 0 is the list read; any other value goes to
         // onSkuQueryFailed. A null or empty list with a value of 0 does nothing.
-        if (billingResult.a == 0) {
+        if (billingResult.getResponseCode() == 0) {
             Log.d("skuList_details", String.valueOf(list));
             int empty = 0;
 
@@ -119,10 +118,10 @@ public final class UiCallback implements BillingListener, ValueCallback, SkuDeta
                 // The index <= size bound never reaches size, because the break stops the loop
                 // first. With size 3, indices 0, 1 and 2 are read, then next is 3 and the loop
                 // ends.
-                for (int size = list.size(), index = 0; index <= size; index = next) {
+                for (int size = list.size(), index = 0; index <= size; index++) {
                     final int next = index + 1;
                     final ArrayList<String> skuIds = subscriptionActivity.skuIds;
-                    skuIds.add(((SkuDetails) list.get(index)).b());
+                    skuIds.add(((SkuDetails) list.get(index)).getSku());
                     if (next >= size) {
                         break;
                     }
@@ -148,9 +147,9 @@ public final class UiCallback implements BillingListener, ValueCallback, SkuDeta
                 // this only needs to signal that the model changed.
                 final String s = (String) o;
 
-                // Every lookup in this case needs fragment.H to be non-null. A null gives a null
+                // Every lookup in this case needs fragment.getView() to be non-null. A null gives a null
                 // view, and setText then throws NullPointerException.
-                final TextView ageYearsView = fragment.H == null ? null : (TextView)fragment.H.findViewById(R.id.ageYearsTv);
+                final TextView ageYearsView = fragment.getView() == null ? null : (TextView)fragment.getView().findViewById(R.id.ageYearsTv);
 
                 final AgeViewModel ageYearsModel = fragment.viewModel;
 
@@ -159,36 +158,36 @@ public final class UiCallback implements BillingListener, ValueCallback, SkuDeta
                 String ageYears = null;
 
                 if (ageYearsModel != null && (ageYearsData = ageYearsModel.years) != null) {
-                    ageYears = ageYearsData.d();
+                    ageYears = ageYearsData.getValue();
                 }
 
                 ageYearsView.setText((CharSequence)ageYears);
 
-                final TextView ageMonthsView = (fragment.H == null) ? null : (TextView)fragment.H.findViewById(R.id.ageMonthsTv);
+                final TextView ageMonthsView = (fragment.getView() == null) ? null : (TextView)fragment.getView().findViewById(R.id.ageMonthsTv);
 
                 final AgeViewModel ageMonthsModel = fragment.viewModel;
 
                 ageMonthsView.setText((CharSequence)(ageMonthsModel == null ? null : ageMonthsModel.ageMonths));
 
-                final TextView ageDaysView = (fragment.H == null) ? null : (TextView)fragment.H.findViewById(R.id.ageDaysTv);
+                final TextView ageDaysView = (fragment.getView() == null) ? null : (TextView)fragment.getView().findViewById(R.id.ageDaysTv);
 
                 final AgeViewModel ageDaysModel = fragment.viewModel;
 
                 ageDaysView.setText((CharSequence)(ageDaysModel == null ? null : ageDaysModel.ageDays));
 
-                final TextView nextBirthdayMonthsView = (fragment.H == null) ? null : (TextView)fragment.H.findViewById(R.id.nextBirthdayMonths);
+                final TextView nextBirthdayMonthsView = (fragment.getView() == null) ? null : (TextView)fragment.getView().findViewById(R.id.nextBirthdayMonths);
 
                 final AgeViewModel nextBirthdayMonthsModel = fragment.viewModel;
 
                 nextBirthdayMonthsView.setText((CharSequence)(nextBirthdayMonthsModel == null ? null : nextBirthdayMonthsModel.nextBirthdayMonths));
 
-                final TextView nextBirthdayDateView = (fragment.H == null) ? null : (TextView)fragment.H.findViewById(R.id.nextBirthdayDateTv);
+                final TextView nextBirthdayDateView = (fragment.getView() == null) ? null : (TextView)fragment.getView().findViewById(R.id.nextBirthdayDateTv);
 
                 final AgeViewModel nextBirthdayDateModel = fragment.viewModel;
 
                 nextBirthdayDateView.setText((CharSequence)(nextBirthdayDateModel == null ? null : nextBirthdayDateModel.nextBirthdayDate));
 
-                final TextView extraYearsView = (fragment.H == null) ? null : (TextView)fragment.H.findViewById(R.id.extraYearsTv);
+                final TextView extraYearsView = (fragment.getView() == null) ? null : (TextView)fragment.getView().findViewById(R.id.extraYearsTv);
 
                 final AgeViewModel extraYearsModel = fragment.viewModel;
 
@@ -197,42 +196,42 @@ public final class UiCallback implements BillingListener, ValueCallback, SkuDeta
                 String extraYears = null;
 
                 if (extraYearsModel != null && (extraYearsData = extraYearsModel.years) != null) {
-                    extraYears = extraYearsData.d();
+                    extraYears = extraYearsData.getValue();
                 }
 
                 extraYearsView.setText((CharSequence)extraYears);
 
-                final TextView extraMonthsView = (fragment.H == null) ? null : (TextView)fragment.H.findViewById(R.id.extraMonthsTv);
+                final TextView extraMonthsView = (fragment.getView() == null) ? null : (TextView)fragment.getView().findViewById(R.id.extraMonthsTv);
 
                 final AgeViewModel extraMonthsModel = fragment.viewModel;
 
                 extraMonthsView.setText((CharSequence)(extraMonthsModel == null ? null : extraMonthsModel.extraMonths));
 
-                final TextView extraWeeksView = (fragment.H == null) ? null : (TextView)fragment.H.findViewById(R.id.extraWeeksTv);
+                final TextView extraWeeksView = (fragment.getView() == null) ? null : (TextView)fragment.getView().findViewById(R.id.extraWeeksTv);
 
                 final AgeViewModel extraWeeksModel = fragment.viewModel;
 
                 extraWeeksView.setText((CharSequence)(extraWeeksModel == null ? null : extraWeeksModel.extraWeeks));
 
-                final TextView extraDaysView = (fragment.H == null) ? null : (TextView)fragment.H.findViewById(R.id.extraDaysTv);
+                final TextView extraDaysView = (fragment.getView() == null) ? null : (TextView)fragment.getView().findViewById(R.id.extraDaysTv);
 
                 final AgeViewModel extraDaysModel = fragment.viewModel;
 
                 extraDaysView.setText((CharSequence)(extraDaysModel == null ? null : extraDaysModel.extraDays));
 
-                final TextView extraHoursView = (fragment.H == null) ? null : (TextView)fragment.H.findViewById(R.id.extraHoursTv);
+                final TextView extraHoursView = (fragment.getView() == null) ? null : (TextView)fragment.getView().findViewById(R.id.extraHoursTv);
 
                 final AgeViewModel extraHoursModel = fragment.viewModel;
 
                 extraHoursView.setText((CharSequence)(extraHoursModel == null ? null : extraHoursModel.extraHours));
 
-                final TextView extraMinutesView = (fragment.H == null) ? null : (TextView)fragment.H.findViewById(R.id.extraMinutesTv);
+                final TextView extraMinutesView = (fragment.getView() == null) ? null : (TextView)fragment.getView().findViewById(R.id.extraMinutesTv);
 
                 final AgeViewModel extraMinutesModel = fragment.viewModel;
 
                 extraMinutesView.setText((CharSequence)(extraMinutesModel == null ? null : extraMinutesModel.extraMinutes));
 
-                final TextView extraSecondsView = (fragment.H == null) ? null : (TextView)fragment.H.findViewById(R.id.extraSecondsTv);
+                final TextView extraSecondsView = (fragment.getView() == null) ? null : (TextView)fragment.getView().findViewById(R.id.extraSecondsTv);
 
                 final AgeViewModel extraSecondsModel = fragment.viewModel;
 
@@ -245,7 +244,7 @@ public final class UiCallback implements BillingListener, ValueCallback, SkuDeta
 
                 final String text = (String) o;
 
-                ((EditText)fragment.H.findViewById(R.id.toAmountEt)).setText((CharSequence)text);
+                ((EditText)fragment.getView().findViewById(R.id.toAmountEt)).setText((CharSequence)text);
                 return;
             }
 
@@ -261,12 +260,12 @@ public final class UiCallback implements BillingListener, ValueCallback, SkuDeta
                 }
 
                 if (step) {
-                    ((TextView)fragment.H.findViewById(R.id.mc_btn)).setTextColor(Color.parseColor("#dddddd"));
-                    ((TextView)fragment.H.findViewById(R.id.mr_btn)).setTextColor(Color.parseColor("#dddddd"));
+                    ((TextView)fragment.getView().findViewById(R.id.mc_btn)).setTextColor(Color.parseColor("#dddddd"));
+                    ((TextView)fragment.getView().findViewById(R.id.mr_btn)).setTextColor(Color.parseColor("#dddddd"));
                 }
                 else {
-                    ((TextView)fragment.H.findViewById(R.id.mc_btn)).setTextColor(Color.parseColor("#c4c4c4"));
-                    ((TextView)fragment.H.findViewById(R.id.mr_btn)).setTextColor(Color.parseColor("#c4c4c4"));
+                    ((TextView)fragment.getView().findViewById(R.id.mc_btn)).setTextColor(Color.parseColor("#c4c4c4"));
+                    ((TextView)fragment.getView().findViewById(R.id.mr_btn)).setTextColor(Color.parseColor("#c4c4c4"));
                 }
                 return;
             }
@@ -289,25 +288,25 @@ public final class UiCallback implements BillingListener, ValueCallback, SkuDeta
                 // Any exception in this block is swallowed and the method returns. Views after the
                 // failing step keep their old text, and the summary is not updated.
                 try {
-                    final TextView netAmountView = (fragment.H == null) ? null : (TextView)fragment.H.findViewById(R.id.netAmountTv);
+                    final TextView netAmountView = (fragment.getView() == null) ? null : (TextView)fragment.getView().findViewById(R.id.netAmountTv);
 
                     final SalesTaxViewModel netAmountModel = fragment.viewModel;
 
-                    netAmountView.setText((CharSequence)(netAmountModel == null ? null : netAmountModel.netAmount));
+                    netAmountView.setText((CharSequence)(netAmountModel == null ? null : netAmountModel.roundedAmount));
 
-                    final TextView gstAmountView = (fragment.H == null) ? null : (TextView)fragment.H.findViewById(R.id.gstAmountTv);
+                    final TextView gstAmountView = (fragment.getView() == null) ? null : (TextView)fragment.getView().findViewById(R.id.gstAmountTv);
 
                     final SalesTaxViewModel gstAmountModel = fragment.viewModel;
 
                     gstAmountView.setText((CharSequence)(gstAmountModel == null ? null : gstAmountModel.gstAmount));
 
-                    final TextView totalAmountView = (fragment.H == null) ? null : (TextView)fragment.H.findViewById(R.id.totalAmountTv);
+                    final TextView totalAmountView = (fragment.getView() == null) ? null : (TextView)fragment.getView().findViewById(R.id.totalAmountTv);
 
                     final SalesTaxViewModel totalAmountModel = fragment.viewModel;
 
                     totalAmountView.setText((CharSequence)(totalAmountModel == null ? null : totalAmountModel.totalAmount));
 
-                    final TextView cgstView = (fragment.H == null) ? null : (TextView)fragment.H.findViewById(R.id.cgstTv);
+                    final TextView cgstView = (fragment.getView() == null) ? null : (TextView)fragment.getView().findViewById(R.id.cgstTv);
 
                     final StringBuilder sb = new StringBuilder();
 
@@ -343,7 +342,7 @@ public final class UiCallback implements BillingListener, ValueCallback, SkuDeta
 
                     cgstView.setText((CharSequence)sb.toString());
 
-                    ((LinearLayout)((fragment.H == null) ? null : fragment.H.findViewById(R.id.resultLayout))).setVisibility(0);
+                    ((LinearLayout)((fragment.getView() == null) ? null : fragment.getView().findViewById(R.id.resultLayout))).setVisibility(0);
 
                     final SalesTaxViewModel summaryModel = fragment.viewModel;
 
@@ -359,7 +358,7 @@ public final class UiCallback implements BillingListener, ValueCallback, SkuDeta
 
                     final SalesTaxViewModel amountModel = fragment.viewModel;
 
-                    sb2.append(amountModel == null ? null : amountModel.amount);
+                    sb2.append(amountModel == null ? null : amountModel.inputAmount);
 
                     sb2.append("\nGST Rate = ");
 
@@ -371,7 +370,7 @@ public final class UiCallback implements BillingListener, ValueCallback, SkuDeta
 
                     final SalesTaxViewModel netModel = fragment.viewModel;
 
-                    sb2.append(netModel == null ? null : netModel.netAmount);
+                    sb2.append(netModel == null ? null : netModel.roundedAmount);
 
                     sb2.append("\nGST Amount = ");
 
@@ -389,7 +388,7 @@ public final class UiCallback implements BillingListener, ValueCallback, SkuDeta
 
                     // Stored only after every line is appended. It reads back the same model
                     // fields just written to the views.
-                    summaryModel.summary = string;
+                    summaryModel.shareText = string;
                 }
 
                 catch (Exception ex2) {

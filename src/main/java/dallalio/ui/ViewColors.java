@@ -6,11 +6,11 @@ import android.widget.TextView;
 public final class ViewColors
 {
     /**
-     * n must be a color resource id. Returns fragment.H, which may be null.
+     * n must be a color resource id. Returns fragment.getView(), which may be null.
      */
     public static final View setTextColorRes(final AgeCalculatorFragment ageCalculatorFragment, final int n, final TextView textView) {
-        textView.setTextColor(ageCalculatorFragment.z().getColor(n));
+        textView.setTextColor(ageCalculatorFragment.getResources().getColor(n));
 
-        return ageCalculatorFragment.H;
+        return ageCalculatorFragment.getView();
     }
 }

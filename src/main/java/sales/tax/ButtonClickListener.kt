@@ -25,12 +25,12 @@ class ButtonClickListener(val fragment: SalesTaxFragment, val action: Int) : Vie
                     // Both fields must be non-empty before calculating. Any exception, including a
                     // failed number parse in the view model, is dropped, so the results already
                     // shown stay as they were.
-                    if (fragment.H?.findViewById<EditText>(R.id.enterAmountEt)!!.length() > 0 &&
-                        fragment.H?.findViewById<EditText>(R.id.enterGstEt)!!.length() > 0
+                    if (fragment.view?.findViewById<EditText>(R.id.enterAmountEt)!!.length() > 0 &&
+                        fragment.view?.findViewById<EditText>(R.id.enterGstEt)!!.length() > 0
                     ) {
                         fragment.viewModel?.calculateAddGst(
-                            fragment.H?.findViewById<EditText>(R.id.enterAmountEt)!!.text.toString(),
-                            fragment.H?.findViewById<EditText>(R.id.enterGstEt)!!.text.toString()
+                            fragment.view?.findViewById<EditText>(R.id.enterAmountEt)!!.text.toString(),
+                            fragment.view?.findViewById<EditText>(R.id.enterGstEt)!!.text.toString()
                         )
                     }
                 } catch (e: Exception) {
@@ -39,12 +39,12 @@ class ButtonClickListener(val fragment: SalesTaxFragment, val action: Int) : Vie
             }
             DEFAULT_INDEX + 1 -> {
                 try {
-                    if (fragment.H?.findViewById<EditText>(R.id.enterAmountEt)!!.length() > 0 &&
-                        fragment.H?.findViewById<EditText>(R.id.enterGstEt)!!.length() > 0
+                    if (fragment.view?.findViewById<EditText>(R.id.enterAmountEt)!!.length() > 0 &&
+                        fragment.view?.findViewById<EditText>(R.id.enterGstEt)!!.length() > 0
                     ) {
                         fragment.viewModel?.calculateSubtractGst(
-                            fragment.H?.findViewById<EditText>(R.id.enterAmountEt)!!.text.toString(),
-                            fragment.H?.findViewById<EditText>(R.id.enterGstEt)!!.text.toString()
+                            fragment.view?.findViewById<EditText>(R.id.enterAmountEt)!!.text.toString(),
+                            fragment.view?.findViewById<EditText>(R.id.enterGstEt)!!.text.toString()
                         )
                     }
                 } catch (e: Exception) {
@@ -53,34 +53,34 @@ class ButtonClickListener(val fragment: SalesTaxFragment, val action: Int) : Vie
 
             }
             DEFAULT_INDEX + 2 -> {
-                fragment.H?.findViewById<EditText>(R.id.enterAmountEt)!!.setText("")
-                fragment.H?.findViewById<EditText>(R.id.enterGstEt)!!.setText("")
-                fragment.H?.findViewById<TextView>(R.id.netAmountTv)!!.text = ""
-                fragment.H?.findViewById<TextView>(R.id.gstAmountTv)!!.text = ""
-                fragment.H?.findViewById<TextView>(R.id.totalAmountTv)!!.text = ""
+                fragment.view?.findViewById<EditText>(R.id.enterAmountEt)!!.setText("")
+                fragment.view?.findViewById<EditText>(R.id.enterGstEt)!!.setText("")
+                fragment.view?.findViewById<TextView>(R.id.netAmountTv)!!.text = ""
+                fragment.view?.findViewById<TextView>(R.id.gstAmountTv)!!.text = ""
+                fragment.view?.findViewById<TextView>(R.id.totalAmountTv)!!.text = ""
                 // After clearing, the split line shows this fixed zero text rather than going
                 // blank.
-                fragment.H?.findViewById<TextView>(R.id.cgstTv)!!.text= "(CGST: 0% = 0.0),(GST: 0 = 0.0)"
+                fragment.view?.findViewById<TextView>(R.id.cgstTv)!!.text= "(CGST: 0% = 0.0),(GST: 0 = 0.0)"
                 // INVISIBLE keeps the result area's space, so the layout does not shift when
                 // results reappear.
-                fragment.H?.findViewById<LinearLayout>(R.id.resultLayout)!!.visibility = View.INVISIBLE
-                fragment.H?.findViewById<EditText>(R.id.enterAmountEt)!!.requestFocus()
+                fragment.view?.findViewById<LinearLayout>(R.id.resultLayout)!!.visibility = View.INVISIBLE
+                fragment.view?.findViewById<EditText>(R.id.enterAmountEt)!!.requestFocus()
 
             }
 
             DEFAULT_INDEX + 3 -> {
                 // Copies only when the share text is not empty. It starts empty in the view model.
                 if (fragment.viewModel?.shareText !="") {
-                    val clipboard = fragment.j0().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+                    val clipboard = fragment.requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                     val clip = ClipData.newPlainText(
                         "Sales Tax: ",
                         fragment.viewModel?.shareText
                     )
                     clipboard.setPrimaryClip(clip)
-                    val coordinatorLayout = fragment.H?.findViewById<View>(R.id.taxesCoordinatorLayout)
+                    val coordinatorLayout = fragment.view?.findViewById<View>(R.id.taxesCoordinatorLayout)
                     // The message is anchored to the coordinator layout so the Snackbar can place
                     // itself within it.
-                    Snackbar.make(coordinatorLayout, fragment.j0().resources.getString(R.string.copied), Snackbar.LENGTH_SHORT).k()
+                    Snackbar.make(coordinatorLayout!!, fragment.requireContext().resources.getString(R.string.copied), Snackbar.LENGTH_SHORT).show()
                 }
             }
             else -> {
@@ -93,7 +93,7 @@ class ButtonClickListener(val fragment: SalesTaxFragment, val action: Int) : Vie
                     intent.putExtra(Intent.EXTRA_TEXT, shareBody)
                     intent.putExtra(Intent.EXTRA_SUBJECT, shareSubject)
                     // The chooser asks for a target app on every share.
-                    fragment.j0().startActivity(Intent.createChooser(intent, "Share"))
+                    fragment.requireContext().startActivity(Intent.createChooser(intent, "Share"))
                 }
             }
 

@@ -1,9 +1,9 @@
 package sales.tax
 
 import androidx.lifecycle.LiveData
-import app.base.MutableLiveData
-import app.base.ViewModel
-import app.util.roundToTwoDecimalPlaces
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import app.util.ceilToTwoDecimals
 
 /**
  * Holds the last inputs and every result as strings for display and sharing.
@@ -11,14 +11,14 @@ import app.util.roundToTwoDecimalPlaces
 class SalesTaxViewModel : ViewModel() {
     private val mutableCalculated = MutableLiveData<Boolean>()
     val calculated: LiveData<Boolean> = mutableCalculated
-    var inputAmount: String = ""
-    var gstRate: String = ""
-    var roundedAmount: String = ""
-    var gstAmount: String = ""
-    var totalAmount: String = ""
-    var cgstAmount: String = ""
-    var sgstAmount: String = ""
-    var shareText: String = ""
+    @JvmField var inputAmount: String = ""
+    @JvmField var gstRate: String = ""
+    @JvmField var roundedAmount: String = ""
+    @JvmField var gstAmount: String = ""
+    @JvmField var totalAmount: String = ""
+    @JvmField var cgstAmount: String = ""
+    @JvmField var sgstAmount: String = ""
+    @JvmField var shareText: String = ""
     /**
      * For inputs 200 and 18, gstAmount is 36 and totalAmount is 236. Non-numeric input throws
      * NumberFormatException after inputAmount and gstRate have already been replaced.
@@ -28,22 +28,22 @@ class SalesTaxViewModel : ViewModel() {
         this.gstRate = gstRate
         val amountValue = initialAmount.toDouble()
         val rateValue = gstRate.toDouble()
-        roundedAmount = roundToTwoDecimalPlaces(amountValue).toString()
-        gstAmount = roundToTwoDecimalPlaces(rateValue/100* amountValue).toString()
-        totalAmount = roundToTwoDecimalPlaces(
+        roundedAmount = (amountValue).ceilToTwoDecimals().toString()
+        gstAmount = (rateValue/100* amountValue).ceilToTwoDecimals().toString()
+        totalAmount = (
             rateValue/100* amountValue +
                     amountValue
-        ).toString()
-        cgstAmount = roundToTwoDecimalPlaces(
+        ).ceilToTwoDecimals().toString()
+        cgstAmount = (
             rateValue/2/100* amountValue +
                     amountValue
-        ).toString()
-        sgstAmount = roundToTwoDecimalPlaces(
+        ).ceilToTwoDecimals().toString()
+        sgstAmount = (
             rateValue/2/100* amountValue +
                     amountValue
-        ).toString()
+        ).ceilToTwoDecimals().toString()
         // Runs only after every result field is assigned.
-        mutableCalculated.j(true)
+        mutableCalculated.value = true
     }
 
     /**
@@ -55,21 +55,21 @@ class SalesTaxViewModel : ViewModel() {
         this.gstRate = gstRate
         val amountValue = initialAmount.toDouble()
         val rateValue = gstRate.toDouble()
-        roundedAmount = roundToTwoDecimalPlaces(amountValue).toString()
-        gstAmount = roundToTwoDecimalPlaces(rateValue/100* amountValue).toString()
-        totalAmount = roundToTwoDecimalPlaces(
+        roundedAmount = (amountValue).ceilToTwoDecimals().toString()
+        gstAmount = (rateValue/100* amountValue).ceilToTwoDecimals().toString()
+        totalAmount = (
             amountValue -
                     rateValue/100* amountValue
-        ).toString()
-        cgstAmount = roundToTwoDecimalPlaces(
+        ).ceilToTwoDecimals().toString()
+        cgstAmount = (
             amountValue -
                     rateValue/2/100* amountValue
-        ).toString()
-        sgstAmount = roundToTwoDecimalPlaces(
+        ).ceilToTwoDecimals().toString()
+        sgstAmount = (
             amountValue -
                     rateValue/2/100* amountValue
-        ).toString()
-        mutableCalculated.j(true)
+        ).ceilToTwoDecimals().toString()
+        mutableCalculated.value = true
     }
 
 }

@@ -14,7 +14,7 @@ import com.quarilia.calculator.R;
 import com.quarilia.calculator.ui.subscription.SubscriptionActivity;
 
 import billing.BillingFlags;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SubscriptionClickListener implements View.OnClickListener {
     public final  int action;
@@ -26,11 +26,11 @@ public final class SubscriptionClickListener implements View.OnClickListener {
     }
     @Override
     public final void onClick(View v) {
-        // 0 calls g.a(), 1 to 3 pick a plan, 4 buys, and any other value takes the restore path.
+        // 0 goes back, 1 to 3 pick a plan, 4 buys, and any other value takes the restore path.
         int i = action;
         if (i == 0) {
             ComponentActivity componentActivity = activity;
-            componentActivity.g.a();
+            componentActivity.getOnBackPressedDispatcher().onBackPressed();
         } else if (i == 1) {
             activity.selectCheckBox((CheckBox) activity.findViewById(R.id.chkOneMonth));
             activity.highlightOneMonth((CheckBox) activity.findViewById(R.id.chkOneMonth),
@@ -46,9 +46,9 @@ public final class SubscriptionClickListener implements View.OnClickListener {
         } else if (i == 4) {
             // Runs before the subscribed check, so it happens even when the purchase is refused.
             activity.prepareSubscription();
-            if (BillingFlags.isSubscribed) {
+            if (BillingFlags.enabled) {
                 Snackbar.make((CoordinatorLayout) activity.findViewById(R.id.subscriptionLayout),
-                        activity.getString(R.string.already_subscribed), 0).k();
+                        activity.getString(R.string.already_subscribed), 0).show();
             } else {
                 String sku;
                 // The first checked box in month, six-month, year order decides the sku.
@@ -60,26 +60,26 @@ public final class SubscriptionClickListener implements View.OnClickListener {
                     sku = "subs_yearly";
                 } else {
                     Snackbar.make((CoordinatorLayout) activity.findViewById(R.id.subscriptionLayout),
-                            activity.getString(R.string.select_option), 0).k();
+                            activity.getString(R.string.select_option), 0).show();
                     // An empty sku skips both the purchase launch and the listener registration.
                     sku = "";
                 }
                 if (sku.length() > 0) {
                     // The activity is added to the purchase listeners only after the launch, and
                     // again on every successful click.
-                    MyApp.getInstance().getAppContainer().getBillingManager().launchPurchase(activity, sku);
+                    MyApp.getInstance().getAppContainer().getBillingManager().launchPurchaseFlow(activity, sku);
                     MyApp.getInstance().getAppContainer().getBillingManager().purchaseListeners.add(activity);
                 }
             }
         } else {
             // The flag is read before the preferences are looked at.
-            boolean subscribed = BillingFlags.isSubscribed;
+            boolean subscribed = BillingFlags.enabled;
             // 4 is Context.MODE_MULTI_PROCESS
             SharedPreferences preferences = activity.getSharedPreferences("CalculatorApp", 4);
             // Stored "true" shows the full-version message whatever the flag says.
             if (Intrinsics.areEqual(preferences.getString("SUBSCRIPTION_PURCHASED", null), "true")) {
                 Snackbar.make((CoordinatorLayout) activity.findViewById(R.id.subscriptionLayout),
-                        activity.getString(R.string.full_version_enabled), 0).k();
+                        activity.getString(R.string.full_version_enabled), 0).show();
             } else {
                 if (subscribed) {
                     SharedPreferences preferences1 = activity.getSharedPreferences("CalculatorApp", 4);
@@ -91,7 +91,7 @@ public final class SubscriptionClickListener implements View.OnClickListener {
                     }
                 }
                 Snackbar.make((CoordinatorLayout) activity.findViewById(R.id.subscriptionLayout),
-                        activity.getString(R.string.no_purchase), 0).k();
+                        activity.getString(R.string.no_purchase), 0).show();
             }
         }
     }

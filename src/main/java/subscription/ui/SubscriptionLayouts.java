@@ -12,6 +12,6 @@ public final class SubscriptionLayouts {
          */
         public static View applyBackground(SubscriptionActivity activity, int color, LinearLayout oneMonth, int monthlySubs){
             oneMonth.setBackground(activity.getApplicationContext().getDrawable(color));
-            return activity.getViewDelegate().findViewById(monthlySubs);
+            return activity.getDelegate().findViewById(monthlySubs);
         }
 }

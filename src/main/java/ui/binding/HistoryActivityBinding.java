@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.inmobi.ads.InMobiBanner;
 import com.quarilia.calculator.R;
 
-import component.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class HistoryActivityBinding extends BaseDataBinding {
     /**
@@ -33,10 +33,13 @@ public class HistoryActivityBinding extends BaseDataBinding {
         idIndexMap.put(R.id.noHistoryText, 6);
     }
 
-    public HistoryActivityBinding(BindingComponent bindingComponent, View root) {
+    public HistoryActivityBinding(DataBindingComponent bindingComponent, View root) {
         // 7 is the slot count and must exceed the largest index in idIndexMap (6). Adding an id
         // needs a larger count.
-        Object[] views = ViewDataBinding.f(bindingComponent, root, 7, idIndexMap);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, idIndexMap));
+    }
+
+    private HistoryActivityBinding(DataBindingComponent bindingComponent, View root, Object[] views) {
         super(bindingComponent,
                 root,
                 0,
@@ -52,16 +55,16 @@ public class HistoryActivityBinding extends BaseDataBinding {
         // Stores this binding on root under R.id.dataBinding.
         root.setTag(R.id.dataBinding, this);
         synchronized(this) {
-            // Set to 2 under the lock before h(). c() returns true while the flags are nonzero,
-            // and a() clears them.
+            // Set to 2 under the lock before requestRebind(). hasPendingBindings() returns true while the flags are
+            // nonzero, and executeBindings() clears them.
             this.dirtyFlags = 2L;
         }
 
-        this.h();
+        this.requestRebind();
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         // Reads under the same lock that sets and clears dirtyFlags.
         synchronized(this) {
             if (this.dirtyFlags != 0L) {
@@ -73,7 +76,7 @@ public class HistoryActivityBinding extends BaseDataBinding {
     }
 
     @Override
-    public void a() {
+    protected void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0L;
         }

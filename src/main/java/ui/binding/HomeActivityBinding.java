@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.navigation.NavigationView;
 import com.quarilia.calculator.R;
 
-import component.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class HomeActivityBinding extends BaseDataBinding {
     /**
@@ -31,9 +31,12 @@ public class HomeActivityBinding extends BaseDataBinding {
         idIndexMap.put(R.id.homeNavRecyclerView, 5);
     }
 
-    public HomeActivityBinding(BindingComponent bindingComponent, View root) {
+    public HomeActivityBinding(DataBindingComponent bindingComponent, View root) {
         // 6 slots cover indexes 0 to 5. A new id needs both a map entry and a larger count.
-        Object[] views = ViewDataBinding.f(bindingComponent, root, 6, idIndexMap);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, idIndexMap));
+    }
+
+    private HomeActivityBinding(DataBindingComponent bindingComponent, View root, Object[] views) {
         super(bindingComponent,
                 root,
                 0,
@@ -48,16 +51,16 @@ public class HomeActivityBinding extends BaseDataBinding {
         // Stores this binding on root under R.id.dataBinding.
         root.setTag(R.id.dataBinding, this);
         synchronized(this) {
-            // Set to 2 under the lock before h(). c() returns true while the flags are nonzero,
-            // and a() clears them.
+            // Set to 2 under the lock before requestRebind(). hasPendingBindings() returns true while the flags are
+            // nonzero, and executeBindings() clears them.
             this.dirtyFlags = 2L;
         }
 
-        this.h();
+        this.requestRebind();
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         // Reads under the same lock that sets and clears dirtyFlags.
         synchronized(this) {
             if (this.dirtyFlags != 0L) {
@@ -69,7 +72,7 @@ public class HomeActivityBinding extends BaseDataBinding {
     }
 
     @Override
-    public void a() {
+    protected void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0L;
         }

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.inmobi.ads.InMobiBanner;
 import com.quarilia.calculator.R;
 
-import component.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class SettingsBinding extends BaseSettingsBinding {
     /**
@@ -46,9 +46,12 @@ public class SettingsBinding extends BaseSettingsBinding {
         idIndexMap.put(R.id.adView, 18);
     }
 
-    public SettingsBinding(BindingComponent bindingComponent, View root) {
+    public SettingsBinding(DataBindingComponent bindingComponent, View root) {
         // 19 slots cover indexes 0 to 18. Adding an id needs a larger count.
-        Object[] views = ViewDataBinding.f(bindingComponent, root, 19, idIndexMap);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 19, idIndexMap));
+    }
+
+    private SettingsBinding(DataBindingComponent bindingComponent, View root, Object[] views) {
         // Arguments follow the parameter order of BaseSettingsBinding, not slot order. For
         // example, the ad view is slot 18 but is passed first.
         super(bindingComponent,
@@ -77,16 +80,16 @@ public class SettingsBinding extends BaseSettingsBinding {
         // Stores this binding on root under R.id.dataBinding.
         root.setTag(R.id.dataBinding, this);
         synchronized(this) {
-            // Set to 2 under the lock before h(). c() returns true while the flags are nonzero,
-            // and a() clears them.
+            // Set to 2 under the lock before requestRebind(). hasPendingBindings() returns true while the flags are
+            // nonzero, and executeBindings() clears them.
             this.dirtyFlags = 2L;
         }
 
-        this.h();
+        this.requestRebind();
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         // Reads under the same lock that sets and clears dirtyFlags.
         synchronized(this) {
             if (this.dirtyFlags != 0L) {
@@ -98,7 +101,7 @@ public class SettingsBinding extends BaseSettingsBinding {
     }
 
     @Override
-    public void a() {
+    protected void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0L;
         }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.quarilia.calculator.R;
 
-import component.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class SubsBinding extends BaseSubsBinding {
     /**
@@ -46,9 +46,12 @@ public class SubsBinding extends BaseSubsBinding {
         idIndexMap.put(R.id.restoreBtn, 19);
     }
 
-    public SubsBinding(BindingComponent bindingComponent, View root) {
+    public SubsBinding(DataBindingComponent bindingComponent, View root) {
         // 20 slots cover indexes 0 to 19. Adding an id needs a larger count.
-        Object[] views = ViewDataBinding.f(bindingComponent, root, 20, idIndexMap);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 20, idIndexMap));
+    }
+
+    private SubsBinding(DataBindingComponent bindingComponent, View root, Object[] views) {
         // Arguments follow the parameter order of BaseSubsBinding, not slot order. For example,
         // HaveWorkedText is slot 11 but is passed first.
         super(bindingComponent,
@@ -79,16 +82,16 @@ public class SubsBinding extends BaseSubsBinding {
         // Stores this binding on root under R.id.dataBinding.
         root.setTag(R.id.dataBinding, this);
         synchronized(this) {
-            // Set to 2 under the lock before h(). c() returns true while the flags are nonzero,
-            // and a() clears them.
+            // Set to 2 under the lock before requestRebind(). hasPendingBindings() returns true while the flags are
+            // nonzero, and executeBindings() clears them.
             this.dirtyFlags = 2L;
         }
 
-        this.h();
+        this.requestRebind();
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         // Reads under the same lock that sets and clears dirtyFlags.
         synchronized(this) {
             if (this.dirtyFlags != 0L) {
@@ -100,7 +103,7 @@ public class SubsBinding extends BaseSubsBinding {
     }
 
     @Override
-    public void a() {
+    protected void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0L;
         }

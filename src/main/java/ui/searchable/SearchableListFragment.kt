@@ -8,13 +8,13 @@ import android.widget.SearchView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.quarilia.calculator.R
-import z0.c_2
+import androidx.fragment.app.DialogFragment
 
 class SearchableListFragment(
     val items: ArrayList<String>,
     val onItemSelected: (String) -> Unit
-) : c_2() {
-    override fun Q(
+) : DialogFragment() {
+    override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
@@ -23,11 +23,11 @@ class SearchableListFragment(
         return inflater.inflate(R.layout.dialog_searchable_list, container, false)
     }
 
-    override fun W() {
-        F = true;
+    override fun onPause() {
+        super.onPause()
     }
 
-    override fun b0(view: View, savedInstanceState: Bundle?) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 
         // Filtering clears and refills this copy, never items. items therefore stays the full
         // source every query filters against.
@@ -36,22 +36,22 @@ class SearchableListFragment(
         }
         val matchedItems = ArrayList<String>()
 
-        // The selected string goes to onItemSelected before w0 is called.
+        // The selected string goes to onItemSelected before the dialog is dismissed.
         val adapter = SearchableListAdapter(listItems) {
             onItemSelected(it)
-            w0(true, false)
+            dismissAllowingStateLoss()
         }
 
-        (H?.findViewById<RecyclerView>(R.id.listRecyclerView) as RecyclerView).apply {
+        (view?.findViewById<RecyclerView>(R.id.listRecyclerView) as RecyclerView).apply {
             layoutManager = LinearLayoutManager(
-                j0(),
+                requireContext(),
                 LinearLayoutManager.VERTICAL,
                 false
             )
         }
-        (H?.findViewById<RecyclerView>(R.id.listRecyclerView) as RecyclerView).adapter = adapter
+        (view?.findViewById<RecyclerView>(R.id.listRecyclerView) as RecyclerView).adapter = adapter
 
-        (H?.findViewById<SearchView>(R.id.search) as SearchView)
+        (view?.findViewById<SearchView>(R.id.search) as SearchView)
             .setOnQueryTextListener(SearchQueryListener(this, matchedItems, adapter, listItems ))
     }
 }

@@ -4,7 +4,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.widget.EditText
 
-import app.util.countDots
+import app.util.dots
 import com.quarilia.calculator.R
 
 class AmountTextWatcher(private val fragment: CurrencyConverterFragment) : TextWatcher {
@@ -13,28 +13,28 @@ class AmountTextWatcher(private val fragment: CurrencyConverterFragment) : TextW
      * the result instead of converting.
      */
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-        if (fragment.H!!.findViewById<EditText>(R.id.fromAmountEt).text == null ||
-            fragment.H!!.findViewById<EditText>(R.id.fromAmountEt).text?.length == 0 ||
-            fragment.H!!.findViewById<EditText>(R.id.fromAmountEt).text.toString() == "." ||
-            countDots(fragment.H!!.findViewById<EditText>(R.id.fromAmountEt).text.toString()) >= 2
+        if (fragment.view!!.findViewById<EditText>(R.id.fromAmountEt).text == null ||
+            fragment.view!!.findViewById<EditText>(R.id.fromAmountEt).text?.length == 0 ||
+            fragment.view!!.findViewById<EditText>(R.id.fromAmountEt).text.toString() == "." ||
+            fragment.view!!.findViewById<EditText>(R.id.fromAmountEt).text.toString().dots >= 2
         ) {
-            fragment.H!!.findViewById<EditText>(R.id.toAmountEt).setText("")
+            fragment.view!!.findViewById<EditText>(R.id.toAmountEt).setText("")
         } else {
             // A dangling dot is padded with zero, so ".5" is sent as "0.5" and "3." as "3.0".
             when {
-                fragment.H!!.findViewById<EditText>(R.id.fromAmountEt).text.startsWith(".") -> {
-                    fragment.viewModel?.setFromAmount("0" + fragment.H!!.findViewById<EditText>(R.id.fromAmountEt).text)
+                fragment.view!!.findViewById<EditText>(R.id.fromAmountEt).text.startsWith(".") -> {
+                    fragment.viewModel?.setFromAmount("0" + fragment.view!!.findViewById<EditText>(R.id.fromAmountEt).text)
                 }
-                fragment.H!!.findViewById<EditText>(R.id.fromAmountEt).text.endsWith(".") -> {
-                    fragment.viewModel?.setFromAmount("${fragment.H!!.findViewById<EditText>(R.id.fromAmountEt).text}0")
+                fragment.view!!.findViewById<EditText>(R.id.fromAmountEt).text.endsWith(".") -> {
+                    fragment.viewModel?.setFromAmount("${fragment.view!!.findViewById<EditText>(R.id.fromAmountEt).text}0")
                 }
 
                 else -> {
-                    fragment.viewModel?.setFromAmount(fragment.H!!.findViewById<EditText>(R.id.fromAmountEt).text.toString())
+                    fragment.viewModel?.setFromAmount(fragment.view!!.findViewById<EditText>(R.id.fromAmountEt).text.toString())
                 }
             }
             // This runs only for input that passed the checks above.
-            fragment.viewModel?.convert()
+            fragment.viewModel?.refresh()
         }
     }
 

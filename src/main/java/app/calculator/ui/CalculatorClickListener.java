@@ -10,7 +10,7 @@ import android.widget.Toast;
 
 import androidx.lifecycle.LiveData;
 
-import app.base.m_2;
+import androidx.lifecycle.MutableLiveData;
 
 import calculator.CalculatorFragment;
 import calculator.CalculatorViewModel;
@@ -20,9 +20,9 @@ import com.quarilia.calculator.MyApp;
 import com.quarilia.calculator.R;
 import com.quarilia.calculator.repositories.room.AppDatabase;
 
-import currency.CurrencyPickerDialog;
+import currencypicker.CurrencyPickerDialog;
 
-import engine.CalculatorEngine;
+import core.CalculatorEngine;
 
 import calculation.history.HistoryDao;
 import calculation.history.HistoryEntry;
@@ -33,7 +33,8 @@ import math.ExpressionEvaluator;
 
 import app.rpn.RpnStack;
 
-import sa.h_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import ui.searchable.SearchableListAdapter;
 
@@ -63,7 +64,7 @@ public final class CalculatorClickListener implements View.OnClickListener {
                 CurrencyConverterFragment converterFragment = (CurrencyConverterFragment) this.second;
                 // The tag "FROM_CURRENCY_PICKER" keeps this picker apart from the
                 // "TO_CURRENCY_PICKER" one opened by CurrencyPickerClickListener.
-                picker.z0(converterFragment.j(), "FROM_CURRENCY_PICKER");
+                picker.show(converterFragment.getChildFragmentManager(), "FROM_CURRENCY_PICKER");
                 return;
             }
             // The key checks below are separate ifs, not else-ifs, so every check runs on each
@@ -71,33 +72,33 @@ public final class CalculatorClickListener implements View.OnClickListener {
             case 1: {
                 String id = (String) this.first;
                 CalculatorFragment fragment = (CalculatorFragment) this.second;
-                if (g7.b_2.b(id, "MC")) {
+                if (Intrinsics.areEqual(id, "MC")) {
                     CalculatorEngine engine = fragment.engine;
                     CalculatorViewModel viewModel = ((CalculatorFragment) engine.fragment).viewModel;
                     if (viewModel != null) {
                         // The view model's expression holds the memory. Setting it to "" is what
                         // MR later reports as empty memory.
-                        m_2<String> liveData = viewModel.expression;
+                        MutableLiveData<String> liveData = viewModel.expression;
                         if (liveData != null) {
-                            liveData.j("");
+                            liveData.setValue("");
                         }
                     }
                 }
-                if (g7.b_2.b(id, "MR")) {
+                if (Intrinsics.areEqual(id, "MR")) {
                     CalculatorEngine engine = fragment.engine;
                     CalculatorViewModel viewModel = ((CalculatorFragment) engine.fragment).viewModel;
                     LiveData liveData = viewModel != null ? viewModel.expression : null;
                     // An empty memory shows a short toast (duration 0) instead of recalling
                     // anything.
-                    if (g7.b_2.b(liveData != null ? (String) liveData.d() : null, "")) {
-                        Toast.makeText(((CalculatorFragment) engine.fragment).j0(), ((CalculatorFragment) engine.fragment).z().getString(R.string.empty_memory), 0).show();
+                    if (Intrinsics.areEqual(liveData != null ? (String) liveData.getValue() : null, "")) {
+                        Toast.makeText(((CalculatorFragment) engine.fragment).requireContext(), ((CalculatorFragment) engine.fragment).getResources().getString(R.string.empty_memory), 0).show();
                     } else {
                         CalculatorViewModel viewModel2 = ((CalculatorFragment) engine.fragment).viewModel;
                         LiveData liveData2 = viewModel2 != null ? viewModel2.expression : null;
-                        engine.setExpression(liveData2 != null ? (String) liveData2.d() : null);
+                        engine.setExpression(liveData2 != null ? (String) liveData2.getValue() : null);
                     }
                 }
-                if (g7.b_2.b(id, "M+")) {
+                if (Intrinsics.areEqual(id, "M+")) {
                     CalculatorViewModel viewModel = fragment.viewModel;
                     if (viewModel != null) {
                         // Set before the memory is touched, even when the current value is empty
@@ -114,14 +115,14 @@ public final class CalculatorClickListener implements View.OnClickListener {
                         if (!(currentValue == null || currentValue.length() == 0)) {
                             CalculatorViewModel engineViewModel = ((CalculatorFragment) engine.fragment).viewModel;
                             LiveData liveData = engineViewModel != null ? engineViewModel.expression : null;
-                            if (((String) liveData.d()).length() > 0) {
+                            if (((String) liveData.getValue()).length() > 0) {
                                 try {
                                     StringBuilder sb = new StringBuilder();
                                     CalculatorViewModel memoryViewModel = ((CalculatorFragment) engine.fragment).viewModel;
                                     // With memory "5" and current value "3" this passes "5 + 3" to
                                     // setExpression. A failure clears the secondary display
                                     // instead.
-                                    engine.setExpression(sb.append(memoryViewModel != null && memoryViewModel.expression != null ? memoryViewModel.expression.d() : null).append(" + ").append(engine.getCurrentValue()).toString());
+                                    engine.setExpression(sb.append(memoryViewModel != null && memoryViewModel.expression != null ? memoryViewModel.expression.getValue() : null).append(" + ").append(engine.getCurrentValue()).toString());
                                 } catch (Exception e) {
                                     ((CalculatorFragment) engine.fragment).updateSecondaryDisplay("");
                                 }
@@ -135,13 +136,13 @@ public final class CalculatorClickListener implements View.OnClickListener {
                         if (!(currentValue2 == null || currentValue2.length() == 0)) {
                             CalculatorViewModel engineViewModel = ((CalculatorFragment) engine.fragment).viewModel;
                             LiveData liveData = engineViewModel != null ? engineViewModel.expression : null;
-                            if (((String) liveData.d()).length() == 0) {
+                            if (((String) liveData.getValue()).length() == 0) {
                                 engine.setValue(String.valueOf(engine.getCurrentValue()));
                             }
                         }
                     }
                 }
-                if (g7.b_2.b(id, "M-")) {
+                if (Intrinsics.areEqual(id, "M-")) {
                     CalculatorViewModel viewModel = fragment.viewModel;
                     if (viewModel != null) {
                         viewModel.pendingReset = true;
@@ -155,11 +156,11 @@ public final class CalculatorClickListener implements View.OnClickListener {
                         if (!(currentValue == null || currentValue.length() == 0)) {
                             CalculatorViewModel engineViewModel = ((CalculatorFragment) engine.fragment).viewModel;
                             LiveData liveData = engineViewModel != null ? engineViewModel.expression : null;
-                            if (((String) liveData.d()).length() > 0) {
+                            if (((String) liveData.getValue()).length() > 0) {
                                 try {
                                     StringBuilder sb = new StringBuilder();
                                     CalculatorViewModel memoryViewModel = ((CalculatorFragment) engine.fragment).viewModel;
-                                    engine.setExpression(sb.append(memoryViewModel != null && memoryViewModel.expression != null ? memoryViewModel.expression.d() : null).append(" - ").append(engine.getCurrentValue()).toString());
+                                    engine.setExpression(sb.append(memoryViewModel != null && memoryViewModel.expression != null ? memoryViewModel.expression.getValue() : null).append(" - ").append(engine.getCurrentValue()).toString());
                                 } catch (Exception e) {
                                     ((CalculatorFragment) engine.fragment).updateSecondaryDisplay("");
                                 }
@@ -171,7 +172,7 @@ public final class CalculatorClickListener implements View.OnClickListener {
                         if (!(currentValue2 == null || currentValue2.length() == 0)) {
                             CalculatorViewModel engineViewModel = ((CalculatorFragment) engine.fragment).viewModel;
                             LiveData liveData = engineViewModel != null ? engineViewModel.expression : null;
-                            if (((String) liveData.d()).length() == 0) {
+                            if (((String) liveData.getValue()).length() == 0) {
                                 engine.setValue(String.valueOf(engine.getCurrentValue()));
                             }
                         }
@@ -179,30 +180,30 @@ public final class CalculatorClickListener implements View.OnClickListener {
                 }
                 // The secondary display is used when it has text. The primary display is used only
                 // when the secondary one is empty.
-                if (g7.b_2.b(id, "MS")) {
-                    View view1 = fragment.H;
+                if (Intrinsics.areEqual(id, "MS")) {
+                    View view1 = fragment.getView();
                     String secondaryText = ((TextView) (view1 == null ? null : view1.findViewById(R.id.displaySecondary))).getText().toString();
                     if (secondaryText.length() > 0) {
                         try {
-                            View view2 = fragment.H;
+                            View view2 = fragment.getView();
                             // Used only as a check: text that is not a number makes parseFloat
                             // throw, and the empty catch skips storing. "12.5" is stored, "3+4" is
                             // not.
                             Float.parseFloat(((TextView) (view2 == null ? null : view2.findViewById(R.id.displaySecondary))).getText().toString());
                             CalculatorEngine engine = fragment.engine;
-                            View view3 = fragment.H;
+                            View view3 = fragment.getView();
                             engine.setValue(((TextView) (view3 == null ? null : view3.findViewById(R.id.displaySecondary))).getText().toString());
                         } catch (Exception e) {
                         }
                     } else {
-                        View view2 = fragment.H;
+                        View view2 = fragment.getView();
                         String primaryText = ((TextView) (view2 == null ? null : view2.findViewById(R.id.displayPrimary))).getText().toString();
                         if (primaryText.length() > 0) {
                             try {
-                                View view3 = fragment.H;
+                                View view3 = fragment.getView();
                                 Float.parseFloat(((TextView) (view3 == null ? null : view3.findViewById(R.id.displayPrimary))).getText().toString());
                                 CalculatorEngine engine = fragment.engine;
-                                View view4 = fragment.H;
+                                View view4 = fragment.getView();
                                 engine.setValue(((TextView) (view4 == null ? null : view4.findViewById(R.id.displayPrimary))).getText().toString());
                             } catch (Exception e) {
                             }
@@ -212,117 +213,117 @@ public final class CalculatorClickListener implements View.OnClickListener {
                 // Each function key passes a one-character code, and the inverse functions use
                 // '@', '#' and '$'. The ")" key counts these same codes, so a new function code
                 // must be added to that count too.
-                if (g7.b_2.b(id, "sin")) {
+                if (Intrinsics.areEqual(id, "sin")) {
                     CalculatorEngine engine = fragment.engine;
                     engine.appendFunction('s');
                 }
-                if (g7.b_2.b(id, "cos")) {
+                if (Intrinsics.areEqual(id, "cos")) {
                     CalculatorEngine engine = fragment.engine;
                     engine.appendFunction('c');
                 }
-                if (g7.b_2.b(id, "tan")) {
+                if (Intrinsics.areEqual(id, "tan")) {
                     CalculatorEngine engine = fragment.engine;
                     engine.appendFunction('t');
                 }
-                if (g7.b_2.b(id, fragment.D(R.string.sin_inv))) {
+                if (Intrinsics.areEqual(id, fragment.getString(R.string.sin_inv))) {
                     CalculatorEngine engine = fragment.engine;
                     engine.appendFunction('@');
                 }
-                if (g7.b_2.b(id, fragment.D(R.string.cos_inv))) {
+                if (Intrinsics.areEqual(id, fragment.getString(R.string.cos_inv))) {
                     CalculatorEngine engine = fragment.engine;
                     engine.appendFunction('#');
                 }
-                if (g7.b_2.b(id, fragment.D(R.string.tan_inv))) {
+                if (Intrinsics.areEqual(id, fragment.getString(R.string.tan_inv))) {
                     CalculatorEngine engine = fragment.engine;
                     engine.appendFunction('$');
                 }
-                if (g7.b_2.b(id, "ln")) {
+                if (Intrinsics.areEqual(id, "ln")) {
                     CalculatorEngine engine = fragment.engine;
                     engine.appendFunction('n');
                 }
-                if (g7.b_2.b(id, "log")) {
+                if (Intrinsics.areEqual(id, "log")) {
                     CalculatorEngine engine = fragment.engine;
                     engine.appendFunction('l');
                 }
-                if (g7.b_2.b(id, "!")) {
+                if (Intrinsics.areEqual(id, "!")) {
                     CalculatorEngine engine = fragment.engine;
                     // When the check of the top token against "." passes, backspace runs first.
                     // "!" is then added only after an operand.
                     String top = ((RpnStack) engine.stack).top();
-                    if (sa.f_2.z(top, ".", false, 2)) {
+                    if (StringsKt.endsWith(top, ".", false)) {
                         ((RpnStack) engine.stack).backspace();
                     }
                     if (((RpnStack) engine.stack).isOperandAt(0)) {
-                        ((RpnStack) engine.stack).add(g7.b_2.k("", Character.valueOf('!')));
+                        ((RpnStack) engine.stack).add(Intrinsics.stringPlus("", Character.valueOf('!')));
                     }
                     engine.updateDisplay();
                 }
-                if (g7.b_2.b(id, "π")) {
+                if (Intrinsics.areEqual(id, "π")) {
                     CalculatorEngine engine = fragment.engine;
                     // 960 is U+03C0, the character π.
                     engine.appendConstant((char) 960);
                 }
-                if (g7.b_2.b(id, "e")) {
+                if (Intrinsics.areEqual(id, "e")) {
                     CalculatorEngine engine = fragment.engine;
                     engine.appendConstant('e');
                 }
-                if (g7.b_2.b(id, "^")) {
+                if (Intrinsics.areEqual(id, "^")) {
                     CalculatorEngine engine = fragment.engine;
                     engine.appendOperator('^');
                 }
-                if (g7.b_2.b(id, "%")) {
+                if (Intrinsics.areEqual(id, "%")) {
                     CalculatorEngine engine = fragment.engine;
                     engine.appendOperator('%');
                 }
-                if (g7.b_2.b(id, fragment.D(R.string.under_root_inv))) {
+                if (Intrinsics.areEqual(id, fragment.getString(R.string.under_root_inv))) {
                     CalculatorEngine engine = fragment.engine;
-                    String closeToken = fragment.D(R.string.square);
+                    String closeToken = fragment.getString(R.string.square);
                     String top = ((RpnStack) engine.stack).top();
-                    if (sa.f_2.z(top, ".", false, 2)) {
+                    if (StringsKt.endsWith(top, ".", false)) {
                         ((RpnStack) engine.stack).backspace();
                     }
                     // When closeToken is not "-", trailing binary operators are always popped. In
                     // that case closeToken is also never added directly after a function.
-                    if (!g7.b_2.b(closeToken, "-") || (((RpnStack) engine.stack).isBinaryOperatorAt(0) && ((RpnStack) engine.stack).isFunctionAt(1))) {
+                    if (!Intrinsics.areEqual(closeToken, "-") || (((RpnStack) engine.stack).isBinaryOperatorAt(0) && ((RpnStack) engine.stack).isFunctionAt(1))) {
                         while (((RpnStack) engine.stack).isBinaryOperatorAt(0)) {
                             ((RpnStack) engine.stack).pop();
                         }
                     }
-                    if (!g7.b_2.b(closeToken, "-") && ((RpnStack) engine.stack).isFunctionAt(0)) {
+                    if (!Intrinsics.areEqual(closeToken, "-") && ((RpnStack) engine.stack).isFunctionAt(0)) {
                     } else {
-                        ((RpnStack) engine.stack).add(g7.b_2.k("", closeToken));
+                        ((RpnStack) engine.stack).add(Intrinsics.stringPlus("", closeToken));
                     }
                     engine.updateDisplay();
                 }
-                if (g7.b_2.b(id, "1/X")) {
-                    View view1 = fragment.H;
+                if (Intrinsics.areEqual(id, "1/X")) {
+                    View view1 = fragment.getView();
                     String secondaryText = ((TextView) (view1 == null ? null : view1.findViewById(R.id.displaySecondary))).getText().toString();
                     if (secondaryText.length() > 0) {
                         CalculatorEngine engine = fragment.engine;
                         // With "4" in the secondary display this builds "1 / 4 ". The primary
                         // display is used only when the secondary one is empty.
                         StringBuilder sb = new StringBuilder().append("1 / ");
-                        View view2 = fragment.H;
+                        View view2 = fragment.getView();
                         engine.setExpression(sb.append((Object) ((TextView) (view2 == null ? null : view2.findViewById(R.id.displaySecondary))).getText()).append(' ').toString());
                         CalculatorEngine displayEngine = fragment.engine;
                         displayEngine.updateDisplay();
                     } else {
-                        View view2 = fragment.H;
+                        View view2 = fragment.getView();
                         String primaryText = ((TextView) (view2 == null ? null : view2.findViewById(R.id.displayPrimary))).getText().toString();
                         if (primaryText.length() > 0) {
                             CalculatorEngine engine = fragment.engine;
                             StringBuilder sb = new StringBuilder().append("1 / ");
-                            View view3 = fragment.H;
+                            View view3 = fragment.getView();
                             engine.setExpression(sb.append((Object) ((TextView) (view3 == null ? null : view3.findViewById(R.id.displayPrimary))).getText()).append(' ').toString());
                             CalculatorEngine displayEngine = fragment.engine;
                             displayEngine.updateDisplay();
                         }
                     }
                 }
-                if (g7.b_2.b(id, "(")) {
+                if (Intrinsics.areEqual(id, "(")) {
                     CalculatorEngine engine = fragment.engine;
                     String top = ((RpnStack) engine.stack).top();
-                    if (sa.f_2.z(top, ".", false, 2)) {
+                    if (StringsKt.endsWith(top, ".", false)) {
                         ((RpnStack) engine.stack).backspace();
                     }
                     String newTop = ((RpnStack) engine.stack).top();
@@ -339,7 +340,7 @@ public final class CalculatorClickListener implements View.OnClickListener {
                     }
                     engine.updateDisplay();
                 }
-                if (g7.b_2.b(id, ")")) {
+                if (Intrinsics.areEqual(id, ")")) {
                     CalculatorEngine engine = fragment.engine;
                     // Every function code, including √ (8730), counts as an opener alongside "(".
                     // With "s" and "(" on the stack and one ")", one more ")" is accepted.
@@ -351,27 +352,27 @@ public final class CalculatorClickListener implements View.OnClickListener {
                     }
                     engine.updateDisplay();
                 }
-                if (g7.b_2.b(id, "√")) {
+                if (Intrinsics.areEqual(id, "√")) {
                     CalculatorEngine engine = fragment.engine;
                     engine.appendFunction((char) 8730);
                 }
-                if (g7.b_2.b(id, "÷")) {
+                if (Intrinsics.areEqual(id, "÷")) {
                     CalculatorEngine engine = fragment.engine;
                     engine.appendOperator('/');
                 }
-                if (g7.b_2.b(id, "×")) {
+                if (Intrinsics.areEqual(id, "×")) {
                     CalculatorEngine engine = fragment.engine;
                     engine.appendOperator('*');
                 }
-                if (g7.b_2.b(id, "−")) {
+                if (Intrinsics.areEqual(id, "−")) {
                     CalculatorEngine engine = fragment.engine;
                     engine.appendOperator('-');
                 }
-                if (g7.b_2.b(id, "+")) {
+                if (Intrinsics.areEqual(id, "+")) {
                     CalculatorEngine engine = fragment.engine;
                     engine.appendOperator('+');
                 }
-                if (g7.b_2.b(id, ".")) {
+                if (Intrinsics.areEqual(id, ".")) {
                     CalculatorEngine engine = fragment.engine;
                     // A point typed after a non-digit first gets a leading zero, so it starts as
                     // "0.".
@@ -379,31 +380,31 @@ public final class CalculatorClickListener implements View.OnClickListener {
                         engine.appendLeadingZero('0');
                     }
                     String top = ((RpnStack) engine.stack).top();
-                    if (!h_2.E(top, ".", false, 2)) {
+                    if (!StringsKt.contains(top, ".", false)) {
                         ((RpnStack) engine.stack).appendChar('.');
                     }
                     engine.updateDisplay();
                 }
                 // Nothing is evaluated or saved while getCurrentExpression is empty.
-                if (g7.b_2.b(id, "=") && !g7.b_2.b(fragment.getCurrentExpression(), "")) {
+                if (Intrinsics.areEqual(id, "=") && !Intrinsics.areEqual(fragment.getCurrentExpression(), "")) {
                     CalculatorEngine engine = fragment.engine;
                     String currentValue = engine.getCurrentValue();
                     // A history row is written only when the current value, the primary text and
                     // the secondary text are all non-empty. This runs before the displays are
                     // overwritten below, so the saved result is the secondary text as it stood.
                     if (!(currentValue == null || currentValue.length() == 0)) {
-                        View view1 = fragment.H;
+                        View view1 = fragment.getView();
                         String primaryText = ((TextView) (view1 == null ? null : view1.findViewById(R.id.displayPrimary))).getText().toString();
                         if (primaryText.length() > 0) {
-                            View view2 = fragment.H;
+                            View view2 = fragment.getView();
                             String secondaryText = ((TextView) (view2 == null ? null : view2.findViewById(R.id.displaySecondary))).getText().toString();
                             if (secondaryText.length() > 0) {
                                 CalculatorEngine historyEngine = fragment.engine;
                                 String expression = historyEngine.getCurrentValue();
-                                View view3 = fragment.H;
+                                View view3 = fragment.getView();
                                 String result = ((TextView) (view3 == null ? null : view3.findViewById(R.id.displaySecondary))).getText().toString();
                                 try {
-                                    String trimmedExpression = h_2.R(expression).toString();
+                                    String trimmedExpression = StringsKt.trim((CharSequence) expression).toString();
                                     Calendar instance = Calendar.getInstance();
                                     // The date is day-month-year. Calendar field 5 is
                                     // DAY_OF_MONTH, 2 is the zero-based MONTH (hence + 1) and 1 is
@@ -412,16 +413,16 @@ public final class CalculatorClickListener implements View.OnClickListener {
                                     AppDatabase appDatabase = MyApp.database;
                                     HistoryDao historyDao = (HistoryDao) appDatabase.getCalculatorDao();
                                     // Store the calculation in the history inside a database transaction.
-                                    historyDao.database.b();
-                                    historyDao.database.c();
+                                    appDatabase.assertNotSuspendingTransaction();
+                                    appDatabase.beginTransaction();
                                     try {
-                                        historyDao.insertionAdapter.e(historyEntry);
-                                        historyDao.database.l();
+                                        historyDao.insert(historyEntry);
+                                        appDatabase.setTransactionSuccessful();
                                     } finally {
                                         // Runs in finally so this call still happens when the
                                         // insert throws. The outer catch then drops the error, and
                                         // evaluation still goes ahead.
-                                        historyDao.database.g();
+                                        appDatabase.endTransaction();
                                     }
                                 } catch (Exception e) {
                                 }
@@ -437,13 +438,13 @@ public final class CalculatorClickListener implements View.OnClickListener {
                         ExpressionEvaluator expressionEvaluator = (ExpressionEvaluator) evaluator;
                         ExpressionEvaluator expressionParser = (ExpressionEvaluator) evaluator;
                         String expression = resultEngine.getCurrentValue();
-                        result = expressionEvaluator.evaluate(expressionParser.parse(sa.f_2.C(expression, "\"", "", false, 4)));
+                        result = expressionEvaluator.evaluate(expressionParser.parse(StringsKt.replace(expression, "\"", "", false)));
                     } catch (Exception e) {
                     }
                     CalculatorFragment resultFragment = (CalculatorFragment) resultEngine.fragment;
-                    View view4 = resultFragment.H;
+                    View view4 = resultFragment.getView();
                     ((TextView) (view4 == null ? null : view4.findViewById(R.id.displayPrimary))).setText(resultFragment.formatExpression(result));
-                    View view5 = resultFragment.H;
+                    View view5 = resultFragment.getView();
                     // Scrolling is tied to the next global layout pass, when the width of the new
                     // text is known.
                     ViewTreeObserver viewTreeObserver = ((HorizontalScrollView) (view5 == null ? null : view5.findViewById(R.id.display_hsv))).getViewTreeObserver();
@@ -454,19 +455,19 @@ public final class CalculatorClickListener implements View.OnClickListener {
                     resultEngine.stack = new RpnStack();
                     // Results matching ∞, Infinity or NaN are displayed but never kept on the new
                     // stack.
-                    if (!h_2.E(result, "∞", false, 2) && !h_2.E(result, "Infinity", false, 2) && !h_2.E(result, "NaN", false, 2)) {
+                    if (!StringsKt.contains(result, "∞", false) && !StringsKt.contains(result, "Infinity", false) && !StringsKt.contains(result, "NaN", false)) {
                         ((RpnStack) resultEngine.stack).add(result);
                     }
                 }
                 // Mode 4 is Context.MODE_MULTI_PROCESS. The toggles are stored as strings, and a
                 // missing key reads as null, which leaves sound and vibration off.
-                SharedPreferences sharedPreferences = fragment.j0().getSharedPreferences("CalculatorApp", 4);
-                if (g7.b_2.b(sharedPreferences.getString("SOUND_TOGGLE", null), "true")) {
+                SharedPreferences sharedPreferences = fragment.requireContext().getSharedPreferences("CalculatorApp", 4);
+                if (Intrinsics.areEqual(sharedPreferences.getString("SOUND_TOGGLE", null), "true")) {
                     // A new MediaPlayer is created on each press.
-                    MediaPlayer.create(fragment.j0(), R.raw.press_sound).start();
+                    MediaPlayer.create(fragment.requireContext(), R.raw.press_sound).start();
                 }
-                SharedPreferences sharedPreferences2 = fragment.j0().getSharedPreferences("CalculatorApp", 4);
-                if (g7.b_2.b(sharedPreferences2.getString("VIBRATION_TOGGLE", null), "true")) {
+                SharedPreferences sharedPreferences2 = fragment.requireContext().getSharedPreferences("CalculatorApp", 4);
+                if (Intrinsics.areEqual(sharedPreferences2.getString("VIBRATION_TOGGLE", null), "true")) {
                     fragment.vibrate();
                 }
                 return;
@@ -475,7 +476,7 @@ public final class CalculatorClickListener implements View.OnClickListener {
                 SearchableListAdapter adapter = (SearchableListAdapter) this.first;
                 String item = (String) this.second;
                 // Forwards the clicked string to the adapter's onItemClick.
-                adapter.onItemClick.h(item);
+                adapter.getOnItemClick().invoke(item);
                 return;
             }
         }

@@ -9,7 +9,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.quarilia.calculator.R;
 import com.quarilia.calculator.ui.onboarding.customView.OnBoardingView;
 
-import g7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared click listener: type 0 swaps the currencies of a {@link CurrencyConverterFragment},
@@ -31,7 +31,7 @@ public final class ClickListener implements View.OnClickListener {
                 {
                     CurrencyConverterFragment currencyConverterFragment = (CurrencyConverterFragment) this.target;
                     int i = CurrencyConverterFragment.INITIAL_INDEX;
-                    Intrinsics.f(currencyConverterFragment, "this$0");
+                    Intrinsics.checkNotNullParameter(currencyConverterFragment, "this$0");
                     ConverterViewModel currencyConverterDelegate = currencyConverterFragment.viewModel;
                     String text;
                     // The old from-side currency, flag and title are saved first; once the from
@@ -48,7 +48,7 @@ public final class ClickListener implements View.OnClickListener {
                     } else {
                         num = currencyConverterDelegate.fromFlag;
                     }
-                    Intrinsics.d(num);
+                    Intrinsics.checkNotNull(num);
                     // Unboxing throws NullPointerException if the view model or its fromFlag is
                     // null.
                     int intValue = num;
@@ -60,11 +60,11 @@ public final class ClickListener implements View.OnClickListener {
                     } else {
                         charSequence = currencyConverterDelegate2.fromTitle;
                     }
-                    Intrinsics.d(charSequence);
+                    Intrinsics.checkNotNull(charSequence);
 
                     // Every view lookup goes through H; if it is null the cast yields null and the
                     // following call throws.
-                    View view2 = currencyConverterFragment.H;
+                    View view2 = currencyConverterFragment.getView();
                     ImageView fromImage = (ImageView)
                             (view2 == null ? null : view2.findViewById(R.id.fromIv));
                     ConverterViewModel currencyConverterDelegate3 = currencyConverterFragment.viewModel;
@@ -74,11 +74,11 @@ public final class ClickListener implements View.OnClickListener {
                     } else {
                         num1 = currencyConverterDelegate3.toFlag;
                     }
-                    Intrinsics.d(num1);
+                    Intrinsics.checkNotNull(num1);
                     // The from image now shows the old to flag.
                     fromImage.setImageResource(num1);
 
-                    View view3 = currencyConverterFragment.H;
+                    View view3 = currencyConverterFragment.getView();
                     TextView textView = (TextView)
                             (view3 == null ? null : view3.findViewById(R.id.fromCountryTitle));
                     ConverterViewModel currencyConverterDelegate4 = currencyConverterFragment.viewModel;
@@ -88,34 +88,34 @@ public final class ClickListener implements View.OnClickListener {
                     ConverterViewModel currencyConverterDelegate5 = currencyConverterFragment.viewModel;
                     if (currencyConverterDelegate5 != null) {
                         String toCurrency = currencyConverterDelegate5.toCurrency;
-                        Intrinsics.d(toCurrency);
+                        Intrinsics.checkNotNull(toCurrency);
                         currencyConverterDelegate5.setFromCurrency(toCurrency);
                     }
                     ConverterViewModel currencyConverterDelegate6 = currencyConverterFragment.viewModel;
                     if (currencyConverterDelegate6 != null) {
                         Integer toFlag = currencyConverterDelegate6.toFlag;
-                        Intrinsics.d(toFlag);
+                        Intrinsics.checkNotNull(toFlag);
                         currencyConverterDelegate6.fromFlag = toFlag;
                     }
                     ConverterViewModel currencyConverterDelegate7 = currencyConverterFragment.viewModel;
                     if (currencyConverterDelegate7 != null) {
                         String str2 = currencyConverterDelegate7.toTitle;
-                        Intrinsics.d(str2);
+                        Intrinsics.checkNotNull(str2);
                         currencyConverterDelegate7.fromTitle = str2;
                     }
                     // The to side gets the saved from values, not the view model fields, which
                     // already hold the swapped values.
-                    View view4 = currencyConverterFragment.H;
+                    View view4 = currencyConverterFragment.getView();
                     ((ImageView)
                             (view4 == null ? null : view4.findViewById(R.id.toIv)))
                             .setImageResource(intValue);
-                    View view5 = currencyConverterFragment.H;
+                    View view5 = currencyConverterFragment.getView();
                     ((TextView)
                             (view5 != null ? view5.findViewById(R.id.toCountryTitle) : null))
                             .setText(charSequence);
                     ConverterViewModel currencyConverterDelegate8 = currencyConverterFragment.viewModel;
                     if (currencyConverterDelegate8 != null) {
-                        Intrinsics.d(text);
+                        Intrinsics.checkNotNull(text);
                         currencyConverterDelegate8.setToCurrency(text);
                     }
                     // The view model is read once here and refresh runs last, after all six fields
@@ -136,7 +136,7 @@ public final class ClickListener implements View.OnClickListener {
                 {
                     OnBoardingView onBoardingView = (OnBoardingView) this.target;
                     int i = OnBoardingView.DEFAULT_PAGE;
-                    Intrinsics.f(onBoardingView, "this$0");
+                    Intrinsics.checkNotNullParameter(onBoardingView, "this$0");
                     ViewPager2 viewPager2 = (ViewPager2) onBoardingView.findViewById(R.id.slider);
                     // Next page index; without a slider it falls to 0 but nothing is moved.
                     int currentItem = viewPager2 == null ? 0 : viewPager2.getCurrentItem() + 1;

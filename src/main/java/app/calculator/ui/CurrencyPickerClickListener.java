@@ -4,7 +4,7 @@ import android.view.View;
 
 import ui.adapters.SearchResultsAdapter;
 
-import currency.CurrencyPickerDialog;
+import currencypicker.CurrencyPickerDialog;
 
 import app.search.SearchModel;
 
@@ -25,14 +25,14 @@ public final class CurrencyPickerClickListener implements View.OnClickListener {
                 CurrencyConverterFragment converterFragment = (CurrencyConverterFragment) this.second;
                 // Tagged "TO_CURRENCY_PICKER", distinct from the "FROM_CURRENCY_PICKER" tag used
                 // by CalculatorClickListener.
-                picker.z0(converterFragment.j(), "TO_CURRENCY_PICKER");
+                picker.show(converterFragment.getChildFragmentManager(), "TO_CURRENCY_PICKER");
                 return;
             }
             // Any nonzero type is treated as a search result.
             default: {
                 SearchResultsAdapter searchResultsAdapter = (SearchResultsAdapter) this.first;
                 SearchModel searchModel = (SearchModel) this.second;
-                searchResultsAdapter.onItemClick.h(searchModel);
+                searchResultsAdapter.getOnItemClick().invoke(searchModel);
                 return;
             }
         }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.quarilia.calculator.R;
 
-import currency.CurrencyPickerDialog;
+import currencypicker.CurrencyPickerDialog;
 import currency.CurrencySelectionCallback;
 
 public final class CurrencySelectionHandler implements CurrencySelectionCallback {
@@ -29,22 +29,22 @@ public final class CurrencySelectionHandler implements CurrencySelectionCallback
             converterViewModel.toFlag = flagRes;
         }
         if (converterViewModel != null) {
-            converterViewModel.setToName(name);
+            converterViewModel.toTitle = name;
         }
-        View view2 = converterFragment.H;
+        View view2 = converterFragment.getView();
         ((ImageView) (view2 == null ? null : view2.findViewById(R.id.toIv))).setImageResource(flagRes);
-        View view3 = converterFragment.H;
+        View view3 = converterFragment.getView();
         ((TextView) (view3 == null ? null : view3.findViewById(R.id.toCountryTitle))).setText(name);
         ConverterViewModel converterViewModel3 = converterFragment.viewModel;
         if (converterViewModel3 != null) {
-            converterViewModel3.setToCode(code);
+            converterViewModel3.setToCurrency(code);
         }
         ConverterViewModel converterViewModel4 = converterFragment.viewModel;
         if (converterViewModel4 != null) {
             // Runs only after the flag, name and code have all been set.
             converterViewModel4.refresh();
         }
-        currencyPicker.A0();
+        currencyPicker.dismiss();
     }
 
     public CurrencySelectionHandler(CurrencyConverterFragment fragment, CurrencyPickerDialog picker) {

@@ -7,7 +7,7 @@ import android.widget.AdapterView
 import android.widget.Spinner
 import com.quarilia.calculator.R
 import com.quarilia.calculator.ui.settings.SettingsActivity
-import localization.AppLocale
+import locale.AppLocale
 import java.util.Locale
 
 class LanguageSpinnerListener(

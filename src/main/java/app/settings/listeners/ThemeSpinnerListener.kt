@@ -35,8 +35,8 @@ class ThemeSpinnerListener(
                 // The old dark, translucent and style values are read before anything is
                 // overwritten, so the new config carries them over.
                 val oldConfig = ThemeState.config
-                val oldPrimary = oldConfig.primary
-                val oldAccent = oldConfig.accent
+                val oldPrimary = oldConfig.primaryColor
+                val oldAccent = oldConfig.accentColor
                 val oldDark = oldConfig.dark
                 val oldTranslucent = oldConfig.translucent
                 val oldStyle = oldConfig.styleRes

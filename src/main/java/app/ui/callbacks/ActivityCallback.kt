@@ -216,7 +216,7 @@ class ActivityCallback private constructor(val kind: Int, val target: Any) : Run
                     )
                     splashActivity.finish()
                 } else {
-                    if (BillingFlags.billingEnabled) {
+                    if (BillingFlags.enabled) {
                         splashActivity.getSharedPreferences("CalculatorApp", 4).edit()
                             .putString("SUBSCRIPTION_PURCHASED", "true").apply()
                     } else {

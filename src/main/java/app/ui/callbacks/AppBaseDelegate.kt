@@ -1,5 +1,17 @@
 package app.ui.callbacks
 
-import app.base.ViewModel
+import androidx.lifecycle.ViewModel
+import calculation.history.HistoryEntry
+import com.quarilia.calculator.MyApp
 
-class AppBaseDelegate : ViewModel()
+class AppBaseDelegate : ViewModel() {
+    fun getHistory(): List<HistoryEntry>? = MyApp.database?.getCalculatorDao()?.getHistory()
+
+    fun deleteHistory(entry: HistoryEntry) {
+        MyApp.database?.getCalculatorDao()?.delete(entry)
+    }
+
+    fun removeAllHistory() {
+        MyApp.database?.getCalculatorDao()?.deleteAll()
+    }
+}

@@ -3,7 +3,7 @@ package com.quarilia.calculator.utils
 import android.content.Context
 import android.util.AttributeSet
 import java.lang.reflect.Field
-import z4.a_2
+import com.google.android.material.tabs.TabLayout
 
 /**
  * > This class is a custom implementation of the [TabLayout] class that allows
@@ -14,7 +14,7 @@ class CustomTabLayout constructor(
     context: Context,
     attrs: AttributeSet?
 ) :
-    a_2(context, attrs) {
+    TabLayout(context, attrs) {
     /**
      * Runs super.onMeasure first so measuredWidth holds this pass's width before it is shared out.
      */
@@ -26,7 +26,7 @@ class CustomTabLayout constructor(
 
             //using reflection to change the value of mTabMinWidth so that tabWidth is divided evenly
             // over the width of the TabLayout
-            val tabMinWidthField: Field = a_2::class.java.getDeclaredField("mTabMinWidth")
+            val tabMinWidthField: Field = TabLayout::class.java.getDeclaredField("mTabMinWidth")
             tabMinWidthField.isAccessible = true
 
             setTabMode(0)

@@ -22,12 +22,10 @@ import com.inmobi.ads.InMobiBanner
 import com.inmobi.sdk.InMobiSdk
 import app.history.HistoryAdapter
 import calculation.history.HistoryEntry
-import dispatch.Dispatch
 import app.ui.callbacks.ActivityCallback
 import app.ui.callbacks.AppBaseDelegate
 import swipe.HistorySwipeCallback
-import colorful.HexColor
-import theme.ThemeManager
+import colorful.Colorful
 import com.quarilia.calculator.MyApp
 import com.quarilia.calculator.R
 import com.quarilia.calculator.repositories.room.AppDatabase
@@ -35,6 +33,7 @@ import com.quarilia.calculator.ui.BaseActivity
 import com.quarilia.calculator.ui.subscription.SubscriptionActivity
 import org.json.JSONException
 import org.json.JSONObject
+import slider.PageTransformers
 
 class HistoryActivity : BaseActivity(), HistorySwipeCallback.SwipeListener {
     var historyList: List<HistoryEntry>? = null
@@ -55,7 +54,7 @@ class HistoryActivity : BaseActivity(), HistorySwipeCallback.SwipeListener {
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
         supportActionBar!!.setDisplayShowTitleEnabled(true)
         supportActionBar!!.elevation = 8f
-        var colour = ThemeManager.getConfig().settings.getTheme().primaryColor as HexColor
+        var colour = Colorful().primaryColor.colors.first
         supportActionBar!!.setBackgroundDrawable(
                 ColorDrawable(
                         Color.parseColor(
@@ -110,7 +109,7 @@ class HistoryActivity : BaseActivity(), HistorySwipeCallback.SwipeListener {
             findViewById<RecyclerView>(R.id.historyRecyclerView).visibility = View.GONE
         }
 
-        val c = (ThemeManager.getConfig().settings.getTheme().primaryColor as HexColor).hexColor
+        val c = Colorful().primaryColor.colors.first.hexColor
         // This matches the exact hex string of the theme's primary colour. A colour not listed
         // here leaves the text colours as the layout sets them. Only the first and last cases also
         // recolour resultTv.
@@ -201,7 +200,7 @@ class HistoryActivity : BaseActivity(), HistorySwipeCallback.SwipeListener {
         } catch (e: JSONException) {
             e.printStackTrace()
         }
-        InMobiSdk.init(this, "YOUR_INMOBI_ACCOUNT_ID", consentObject, Dispatch.INSTANCE)
+        InMobiSdk.init(this, "YOUR_INMOBI_ACCOUNT_ID", consentObject, PageTransformers.SDK_INIT_LISTENER)
         // The provider is scoped to this activity, so the same AppBaseDelegate survives
         // configuration changes.
         historyViewModel =

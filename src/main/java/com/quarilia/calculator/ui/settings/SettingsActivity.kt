@@ -14,6 +14,7 @@ import android.widget.ArrayAdapter
 import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.Spinner
+import colorful.Colorful
 import androidx.appcompat.widget.AppCompatCheckBox
 import androidx.appcompat.widget.Toolbar
 import androidx.core.content.ContextCompat
@@ -56,7 +57,7 @@ class SettingsActivity : BaseActivity() {
         // The same string picks both the tint here and the action bar colour below. A value
         // matching none of these five cases leaves the icons and spinner backgrounds as the layout
         // defines them.
-        when ((aa.d_2.a().b.b().b as aa.b_2).b) {
+        when (Colorful().primaryColor.colors.first.hexColor) {
             "#ff00aacb" -> {
                 findViewById<ImageView>(R.id.soundImg).setColorFilter(
                     resources.getColor(R.color.colorPrimary),
@@ -175,7 +176,7 @@ class SettingsActivity : BaseActivity() {
             this.elevation = 8.0f
             // Color.parseColor accepts the #AARRGGBB form used in the cases above. It throws if
             // the string is in any other format.
-            this.setBackgroundDrawable(ColorDrawable(Color.parseColor((aa.d_2.a().b.b().b as aa.b_2).b)))
+            this.setBackgroundDrawable(ColorDrawable(Color.parseColor(Colorful().primaryColor.colors.first.hexColor)))
         }
 
         // All preferences on this screen come from the shared "CalculatorApp" file.
