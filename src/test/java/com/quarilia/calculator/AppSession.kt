@@ -57,7 +57,7 @@ class AppSession {
             val argument = line.substringAfter(' ', "")
             when (command) {
                 "click" -> find { it.id == app.resources.getIdentifier(argument, "id", app.packageName) }.click(argument)
-                "clicktext" -> find { it is TextView && it.text.toString() == argument }.click(argument)
+                "clicktext" -> find { (it as? TextView)?.text?.toString() == argument && clickable(it) != null }.click(argument)
                 "type" -> (find { it.id == app.resources.getIdentifier(argument.substringBefore(' '), "id", app.packageName) } as? EditText)
                     ?.setText(argument.substringAfter(' ', "")) ?: println("no text field #${argument.substringBefore(' ')}")
                 "back" -> @Suppress("DEPRECATION") current.onBackPressed()
@@ -90,7 +90,11 @@ class AppSession {
                     if (finished != null) activities.remove(finished.pause().stop().destroy())
                     open(started)
                 }
-                started != null -> println("started outside the app: ${started.action} ${started.dataString ?: ""} ${started.extras?.keySet() ?: ""}")
+                started != null -> {
+                    @Suppress("DEPRECATION")
+                    val shown = started.getParcelableExtra<Intent>(Intent.EXTRA_INTENT) ?: started
+                    println("started outside the app: ${shown.action} ${shown.dataString ?: shown.getStringExtra(Intent.EXTRA_TEXT) ?: ""}")
+                }
                 finished != null -> {
                     activities.remove(finished.pause().stop().destroy())
                     println("finished ${finished.get().javaClass.simpleName}")
@@ -106,21 +110,27 @@ class AppSession {
     private fun roots(): List<View> =
         listOfNotNull(ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView, current.window.decorView)
 
+    /** The first match among the shown views, else among the hidden ones (a closed drawer's rows). */
     private fun find(match: (View) -> Boolean): View? {
-        fun search(v: View): View? {
-            if (!v.isShown) return null
+        fun search(v: View, shownOnly: Boolean): View? {
+            if (shownOnly && !v.isShown) return null
             if (match(v)) return v
-            if (v is ViewGroup) for (i in 0 until v.childCount) search(v.getChildAt(i))?.let { return it }
+            if (v is ViewGroup) for (i in 0 until v.childCount) search(v.getChildAt(i), shownOnly)?.let { return it }
             return null
         }
-        return roots().firstNotNullOfOrNull { search(it) }
+        return roots().firstNotNullOfOrNull { search(it, true) } ?: roots().firstNotNullOfOrNull { search(it, false) }
     }
 
-    /** Clicks [this] or, when it takes no clicks (a drawer row's text), the nearest ancestor that does. */
+    /** [v] or, when it takes no clicks (a drawer row's text), the nearest ancestor that does. */
+    private fun clickable(v: View): View? {
+        var view: View? = v
+        while (view != null && !view.isClickable) view = view.parent as? View
+        return view
+    }
+
     private fun View?.click(name: String) {
-        var v: View? = this ?: return println("no view '$name'")
-        while (v != null && !v.isClickable) v = v.parent as? View
-        (v ?: this)!!.performClick()
+        if (this == null) return println("no view '$name'")
+        (clickable(this) ?: this).performClick()
     }
 
     private fun dump(v: View, depth: Int) {

@@ -24,9 +24,9 @@ class CustomTabLayout constructor(
             // Returns early so the width is never divided by zero tabs.
             if (getTabCount() == 0) return
 
-            //using reflection to change the value of mTabMinWidth so that tabWidth is divided evenly
+            //using reflection to change the value of requestedTabMinWidth so that tabWidth is divided evenly
             // over the width of the TabLayout
-            val tabMinWidthField: Field = TabLayout::class.java.getDeclaredField("mTabMinWidth")
+            val tabMinWidthField: Field = TabLayout::class.java.getDeclaredField("requestedTabMinWidth")
             tabMinWidthField.isAccessible = true
 
             setTabMode(0)
