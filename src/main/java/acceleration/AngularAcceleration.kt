@@ -5,9 +5,9 @@ import com.quarilia.calculator.R
 /**
  * Each unit is a singleton known only by its display string resource.
  */
-sealed class AngularAcceleration(private val nameRes:Int):UnitBase(null){
+sealed class AngularAcceleration(private val nameRes:Int):UnitBase(){
 
-    override fun getStringRes():Int{
+    override val resId:Int get(){
         return nameRes
     }
 

@@ -3,12 +3,11 @@ package acceleration
 import com.quarilia.calculator.R
 
 /**
- * Each unit is a singleton carrying only its display string resource, and all pass null to
- * UnitBase.
+ * Each unit is a singleton carrying only its display string resource.
  */
-sealed class LinearAcceleration(private val nameRes:Int):UnitBase(null){
+sealed class LinearAcceleration(private val nameRes:Int):UnitBase(){
 
-    override fun getStringRes():Int{
+    override val resId:Int get(){
         return nameRes
     }
 

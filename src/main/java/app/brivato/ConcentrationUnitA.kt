@@ -5,7 +5,7 @@ import com.quarilia.calculator.R
 /**
  * Each object passes the string resource used as its label.
  */
-sealed class ConcentrationUnitA(override val labelResId: Int) : UnitBase() {
+sealed class ConcentrationUnitA(override val resId: Int) : UnitBase() {
 
     object MilliMolePerL : ConcentrationUnitA(R.string.MilliMolePerL)
 

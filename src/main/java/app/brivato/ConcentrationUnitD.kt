@@ -5,7 +5,7 @@ import com.quarilia.calculator.R
 /**
  * Each object passes the string resource used as its label. NONE is a typed null outside ENTRIES.
  */
-sealed class ConcentrationUnitD(override val labelResId: Int) : UnitBase() {
+sealed class ConcentrationUnitD(override val resId: Int) : UnitBase() {
     object MilliMolePerL : ConcentrationUnitD(R.string.MilliMolePerL)
     object MicroMolePerL : ConcentrationUnitD(R.string.MicroMolePerL)
     object MilligramPer100ML : ConcentrationUnitD(R.string.MilligramPer100ML)

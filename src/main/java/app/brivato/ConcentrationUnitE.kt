@@ -6,7 +6,7 @@ import com.quarilia.calculator.R
  * Each object passes the string resource used as its label. NONE is a typed null and is not
  * listed.
  */
-sealed class ConcentrationUnitE(override val labelResId: Int) : UnitBase() {
+sealed class ConcentrationUnitE(override val resId: Int) : UnitBase() {
     object NanoKatalPL : ConcentrationUnitE(R.string.NanoKatalPL)
     object MicroKatalPL : ConcentrationUnitE(R.string.MicroKatalPL)
     object NanoMolePSL : ConcentrationUnitE(R.string.NanoMolePSL)

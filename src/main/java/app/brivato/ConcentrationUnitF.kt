@@ -5,7 +5,7 @@ import com.quarilia.calculator.R
 /**
  * Each object passes the string resource used as its label. NONE is a typed null outside ENTRIES.
  */
-sealed class ConcentrationUnitF(override val labelResId: Int) : UnitBase() {
+sealed class ConcentrationUnitF(override val resId: Int) : UnitBase() {
     object NanoMolePerL : ConcentrationUnitF(R.string.NanoMolePerL)
     object PicoMolePerL : ConcentrationUnitF(R.string.PicoMolePerL)
     object MicroGramPerDL : ConcentrationUnitF(R.string.MicroGramPerDL)

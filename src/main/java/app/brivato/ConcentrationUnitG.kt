@@ -5,7 +5,7 @@ import com.quarilia.calculator.R
 /**
  * Each object passes the string resource used as its label. NONE is a typed null outside ENTRIES.
  */
-sealed class ConcentrationUnitG(override val labelResId: Int) : UnitBase() {
+sealed class ConcentrationUnitG(override val resId: Int) : UnitBase() {
     object MilliMolePerL : ConcentrationUnitG(R.string.MilliMolePerL)
     object MicroMolePerL : ConcentrationUnitG(R.string.MicroMolePerL)
     object MilliGramPerDL : ConcentrationUnitG(R.string.MilliGramPerDL)

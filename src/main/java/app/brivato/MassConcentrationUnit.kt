@@ -19,7 +19,7 @@ sealed class MassConcentrationUnit(override val resId: Int) : UnitBase() {
 
     object MassMilligramPerL : MassConcentrationUnit(R.string.MilligramPerL)
 
-    object MassMicroGramPerL : MassConcentrationUnit(R.string.MicroGramPerL)
+    object MassMicroGramPerL : MassConcentrationUnit(R.string.MicroGramPerML)
 
     companion object {
 

@@ -9,7 +9,7 @@ sealed class MolarUnit(override val resId: Int) : UnitBase() {
 
     object MolarGramPerL : MolarUnit(R.string.GramPerL)
 
-    object MolarMilligramPerL : MolarUnit(R.string.MilligramPerL)
+    object MolarMilligramPerL : MolarUnit(R.string.MilligramPerML)
 
     object MolarGramPerDL : MolarUnit(R.string.GramPerDL)
 

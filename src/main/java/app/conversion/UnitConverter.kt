@@ -45,28 +45,28 @@ public class UnitConverter {
                 finalValue = finalValue.multiply(ThermalFactors.conversionFactor(initialUnit, finalUnit))
             }
             initialUnit is TemperatureUnit && finalUnit is TemperatureUnit -> {
-                finalValue = finalValue.multiply(TemperatureConversions.conversionFactor(initialUnit, finalUnit))
+                finalValue = finalValue.multiply(TemperatureConversions.instance.conversionFactor(initialUnit, finalUnit))
             }
             initialUnit is LengthTemperatureUnit && finalUnit is LengthTemperatureUnit -> {
-                finalValue = finalValue.multiply(TemperatureDeltaConversions.conversionFactor(initialUnit, finalUnit))
+                finalValue = finalValue.multiply(TemperatureDeltaConversions.instance.conversionFactor(initialUnit, finalUnit))
             }
             initialUnit is TemperatureRateUnit && finalUnit is TemperatureRateUnit -> {
-                finalValue = finalValue.multiply(RateConversions.conversionFactor(initialUnit, finalUnit))
+                finalValue = finalValue.multiply(RateConversions.instance.conversionFactor(initialUnit, finalUnit))
             }
             initialUnit is PowerUnit && finalUnit is PowerUnit -> {
-                finalValue = finalValue.multiply(HeatTransferConversions.conversionFactor(initialUnit, finalUnit))
+                finalValue = finalValue.multiply(HeatTransferConversions.instance.conversionFactor(initialUnit, finalUnit))
             }
             initialUnit is EnergySpecificHeatUnit && finalUnit is EnergySpecificHeatUnit -> {
-                finalValue = finalValue.multiply(SpecificHeatConversions.conversionFactor(initialUnit, finalUnit))
+                finalValue = finalValue.multiply(SpecificHeatConversions.instance.conversionFactor(initialUnit, finalUnit))
             }
             initialUnit is AreaEnergyUnit && finalUnit is AreaEnergyUnit -> {
                 finalValue = finalValue.multiply(HeatFactors.conversionFactor(initialUnit, finalUnit))
             }
             initialUnit is HeatFluxUnit && finalUnit is HeatFluxUnit -> {
-                finalValue = finalValue.multiply(AreaConversions.conversionFactor(initialUnit, finalUnit))
+                finalValue = finalValue.multiply(AreaConversions.instance.conversionFactor(initialUnit, finalUnit))
             }
             initialUnit is HeatTransferUnit && finalUnit is HeatTransferUnit -> {
-                finalValue = finalValue.multiply(EnergyConversions.conversionFactor(initialUnit, finalUnit))
+                finalValue = finalValue.multiply(EnergyConversions.instance.conversionFactor(initialUnit, finalUnit))
             }
             else -> {
                 // Reached when the units belong to different categories or to a category with no

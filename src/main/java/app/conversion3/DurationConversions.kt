@@ -1,6 +1,6 @@
 package app.conversion3
 
-import conversion.ConverterBase
+import converter.ConverterBase
 import app.speed.LengthUnit
 import java.math.BigDecimal
 
@@ -10,7 +10,7 @@ object DurationConversions : ConverterBase<LengthUnit>(21) {
      * to about nine places, so their products only approach 1, e.g. CharacterX 120 × 0.008333333 =
      * 0.99999996. InchTypo 1440 over PostScriptPoint 20 gives 72 points per inch.
      */
-    override val conversions = mapOf<LengthUnit, Pair<BigDecimal, BigDecimal>>(
+    override val factors = mapOf<LengthUnit, Pair<BigDecimal, BigDecimal>>(
         Pair(LengthUnit.Twip, IDENTITY),
         Pair(LengthUnit.Twip, pairFromStrings("1", "1")),
         Pair(LengthUnit.Meter, pairFromStrings("56692.913385826", "0.000017639")),

@@ -1,6 +1,6 @@
 package app.conversion3
 
-import conversion.ConverterBase
+import converter.ConverterBase
 import app.speed.Prefix
 import java.math.BigDecimal
 
@@ -10,7 +10,7 @@ object MetricPrefixConversions: ConverterBase<Prefix>(21) {
      * IDENTITY; both equal one. Each pair multiplies to exactly 1, e.g. Kilo 1000 × 0.001. Steps
      * are 1000 apart except Hecto, Deka, Deci and Centi, which step by 10.
      */
-    override val conversions = mapOf<Prefix, Pair<BigDecimal, BigDecimal> >(
+    override val factors = mapOf<Prefix, Pair<BigDecimal, BigDecimal> >(
         Pair(Prefix.NoPrefix, IDENTITY),
         Pair(Prefix.NoPrefix, pairFromStrings("1", "1")),
         Pair(Prefix.Yotta, pairFromStrings("1000000000000000000000000", "0.000000000000000000000001")),

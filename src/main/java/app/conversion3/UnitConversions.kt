@@ -17,7 +17,7 @@ import java.math.BigDecimal
  * decimal strings in the same rate-then-reciprocal order.
  */
 @Suppress("MemberVisibilityCanPrivate")
-object UnitConversions : ConverterBase(21) {
+object UnitConversions : ConverterBase<LinkSpeed>(21) {
 
     // Each unit maps to a pair of factors: the rate and its reciprocal.
     val CONVERSIONS: Map<LinkSpeed, Pair<BigDecimal, BigDecimal>> = mapOf(
@@ -69,7 +69,7 @@ object UnitConversions : ConverterBase(21) {
             LinkSpeed.ScsiFastUltraWide to pairFromStrings("320000000", "0.000000003125"),
             LinkSpeed.ScsiUltraTwo to pairFromStrings("640000000", "0.0000000015625"),
             LinkSpeed.ScsiUltraThree to pairFromStrings("1280000000", "0.00000000078125"),
-            LinkSpeed.ScsiLvdUltra80 to pairFromStrings("640000000", "0.00000000015625"),
+            LinkSpeed.ScsiLvdUltra80 to pairFromStrings("640000000", "0.0000000015625"),
             LinkSpeed.ScsiLvdUltra160 to pairFromStrings("1280000000", "0.00000000078125"),
             LinkSpeed.IdePioMode0 to pairFromStrings("26400000", "0.00000003787878787"),
             LinkSpeed.IdePioMode1 to pairFromStrings("41600000", "0.00000002403846153"),
@@ -136,6 +136,6 @@ object UnitConversions : ConverterBase(21) {
      * initialized, and is not rebuilt per call. mapOf keeps insertion order when iterating, so the
      * order of the lines above is the order callers see.
      */
-    override fun conversions(): Map<LinkSpeed, Pair<BigDecimal, BigDecimal>> = CONVERSIONS
+    override val factors: Map<LinkSpeed, Pair<BigDecimal, BigDecimal>> get() = CONVERSIONS
 
 }

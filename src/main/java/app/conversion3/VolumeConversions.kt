@@ -1,6 +1,6 @@
 package app.conversion3
 
-import conversion.ConverterBase
+import converter.ConverterBase
 import app.speed.VolumeUnit
 import java.math.BigDecimal
 
@@ -11,7 +11,7 @@ object VolumeConversions : ConverterBase<VolumeUnit>(21) {
      * ×16. ThousandBoardFeet is 1000 BoardFoot, and the thicker panels are 2, 3, 4 and 6 times the
      * 1/8 inch one.
      */
-    override val conversions = mapOf<VolumeUnit, Pair<BigDecimal, BigDecimal>>(
+    override val factors = mapOf<VolumeUnit, Pair<BigDecimal, BigDecimal>>(
         Pair(VolumeUnit.CubicMeter, IDENTITY),
         Pair(VolumeUnit.CubicMeter, pairFromStrings("1", "1")),
         Pair(VolumeUnit.CubicFoot, pairFromStrings("0.0283168466", "35.31466671151158")),

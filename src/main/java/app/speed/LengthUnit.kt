@@ -6,7 +6,8 @@ import com.quarilia.calculator.R
  * Each length unit is a singleton object that carries only its label resource. Being sealed, every
  * subclass must be declared in this file.
  */
-sealed class LengthUnit(override val labelResId: Int) : Unit() {
+sealed class LengthUnit(private val labelResId: Int) : Unit() {
+  override fun getResourceId(): Int = labelResId
 
   companion object {
     /**

@@ -2,7 +2,8 @@ package app.speed
 
 import com.quarilia.calculator.R
 
-sealed class LogarithmicUnit(override val labelResId: Int) : Unit() {
+sealed class LogarithmicUnit(private val labelResId: Int) : Unit() {
+  override fun getResourceId(): Int = labelResId
 
   companion object {
     /**

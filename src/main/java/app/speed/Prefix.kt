@@ -6,7 +6,8 @@ import com.quarilia.calculator.R
  * Each subclass is a singleton object, so prefixes compare by identity, and the sealed hierarchy
  * makes a when over Prefix exhaustive.
  */
-internal sealed class Prefix(override val labelResId: Int) : Unit() {
+sealed class Prefix(private val labelResId: Int) : Unit() {
+  override fun getResourceId(): Int = labelResId
 
   companion object {
     /**

@@ -6,7 +6,8 @@ import com.quarilia.calculator.R
  * There is one singleton per volume unit, carrying only its label resource through labelResId, as
  * in the other unit families.
  */
-sealed class VolumeUnit(override val labelResId: Int) : Unit() {
+sealed class VolumeUnit(private val labelResId: Int) : Unit() {
+  override fun getResourceId(): Int = labelResId
 
   companion object {
     /**

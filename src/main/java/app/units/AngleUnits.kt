@@ -1,6 +1,7 @@
 package app.units
 
 import app.units.electric.SurfaceChargeDensityUnit
+import converter.ConverterBase
 import java.math.BigDecimal
 
 /**
@@ -12,7 +13,7 @@ object AngleUnits : ConverterBase<SurfaceChargeDensityUnit>(14) {
      * The second CoulombPerSqMeterUnit row replaces UNITY with the same 1 and 1. Pairs are
      * reciprocal only to the digits shown, e.g. 1550.0031 × 0.00064516 ≈ 1.
      */
-    override val conversionFactors: Map<SurfaceChargeDensityUnit, Pair<BigDecimal, BigDecimal>> =
+    override val factors: Map<SurfaceChargeDensityUnit, Pair<BigDecimal, BigDecimal>> =
         mapOf(
             *arrayOf(
                 // c / m^2
@@ -20,10 +21,10 @@ object AngleUnits : ConverterBase<SurfaceChargeDensityUnit>(14) {
                 Pair(SurfaceChargeDensityUnit.CoulombPerSqMeterUnit, UnitFactors.createFactor("1", "1")),
                 
                 // c / Square Inch
-                Pair(SurfaceChargeDensityUnit.CoulombPerSqInchUnit, UnitFactors.createFactor("10000", "0.0001")),
+                Pair(SurfaceChargeDensityUnit.CoulombPerSqInchUnit, UnitFactors.createFactor("1550.0031", "0.00064516")),
                 
                 // c / Square Cm
-                Pair(SurfaceChargeDensityUnit.CoulombPerSqCmUnit, UnitFactors.createFactor("1550.0031", "0.00064516")),
+                Pair(SurfaceChargeDensityUnit.CoulombPerSqCmUnit, UnitFactors.createFactor("10000", "0.0001")),
                 
                 // abc / m^2
                 Pair(SurfaceChargeDensityUnit.AbcoulombPerSqMeterUnit, UnitFactors.createFactor("10", "0.1")),

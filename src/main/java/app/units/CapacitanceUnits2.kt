@@ -1,6 +1,7 @@
 package app.units
 
 import app.units.electric.CapacitanceUnit
+import converter.ConverterBase
 import java.math.BigDecimal
 
 /**
@@ -18,7 +19,7 @@ object CapacitanceUnits2 : ConverterBase<CapacitanceUnit>(14) {
      * 1000000000000000000 × 0.000000000000000001 = 1. The statfarad pair multiplies to about 1
      * only to the digits shown.
      */
-    override val conversionFactors: Map<CapacitanceUnit, Pair<BigDecimal, BigDecimal>> =
+    override val factors: Map<CapacitanceUnit, Pair<BigDecimal, BigDecimal>> =
         mapOf(
             *arrayOf(
                             // Farad = 1 (reference unit)

@@ -1,7 +1,9 @@
 package app.units
 
 import app.units.electric.ConductanceUnit
-import conversion.ConverterBase
+import app.units.UnitFactors.UNITY
+import app.units.UnitFactors.createFactor
+import converter.ConverterBase
 import java.math.BigDecimal
 
 object ChargeUnits : ConverterBase<ConductanceUnit>(14) {

@@ -1,6 +1,7 @@
 package app.units
 
 import app.units.electric.InductanceUnit
+import converter.ConverterBase
 import java.math.BigDecimal
 
 /**
@@ -17,7 +18,7 @@ object ChargeUnits2 : ConverterBase<InductanceUnit>(14) {
      * Prefix rows are exact reciprocals, e.g. 1000 × 0.001 = 1. The stathenry pair multiplies to
      * about 1 only to the digits shown.
      */
-    override val conversionFactors: Map<InductanceUnit, Pair<BigDecimal, BigDecimal>> =
+    override val factors: Map<InductanceUnit, Pair<BigDecimal, BigDecimal>> =
         mapOf(
             *arrayOf(
                             // Henry = 1 (reference unit)

@@ -1,7 +1,9 @@
 package app.units
 
 import app.units.electric.ElectricChargeUnit
-import conversion.ConverterBase
+import app.units.UnitFactors.UNITY
+import app.units.UnitFactors.createFactor
+import converter.ConverterBase
 import java.math.BigDecimal
 
 object EnergyUnits : ConverterBase<ElectricChargeUnit>(14) {
@@ -22,7 +24,7 @@ object EnergyUnits : ConverterBase<ElectricChargeUnit>(14) {
         ElectricChargeUnit.Abcoulomb to createFactor("10", "0.1"),
         ElectricChargeUnit.EMUOfCharge to createFactor("10", "0.1"),
         ElectricChargeUnit.Statcoulomb to createFactor("0.0000000003335640951", "2997924580"),
-        ElectricChargeUnit.ESUOfCharge to createFactor("0.0000000003335640951", "0.1"),
+        ElectricChargeUnit.ESUOfCharge to createFactor("0.0000000003335640951", "2997924580"),
         ElectricChargeUnit.Franklin to createFactor("0.0000000003335640951", "2997924580"),
         ElectricChargeUnit.AmpereHour to createFactor("3600", "0.0002777778"),
         ElectricChargeUnit.AmpereMinute to createFactor("60", "0.0166666667"),

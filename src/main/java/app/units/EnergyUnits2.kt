@@ -1,6 +1,7 @@
 package app.units
 
 import app.units.electric.ResistanceUnit
+import converter.ConverterBase
 import java.math.BigDecimal
 
 /**
@@ -14,7 +15,7 @@ object EnergyUnits2 : ConverterBase<ResistanceUnit>(14) {
      * hold 1 and 1, so the result is the same. Decimal rows are exact reciprocals (1000000 ×
      * 0.000001 = 1). Rounded rows like statohm multiply to about 1 only to the digits shown.
      */
-    override val conversionFactors: Map<ResistanceUnit, Pair<BigDecimal, BigDecimal>> = mapOf(
+    override val factors: Map<ResistanceUnit, Pair<BigDecimal, BigDecimal>> = mapOf(
         *arrayOf(
             // Ohm = 1 (reference unit)
             Pair(ResistanceUnit.OhmUnit, UnitFactors.UNITY),

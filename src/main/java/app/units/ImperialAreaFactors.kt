@@ -5,11 +5,11 @@ import converter.ConverterBase
 import java.math.BigDecimal
 
 object ImperialAreaFactors : ConverterBase<SurfaceCurrentDensityUnit>(
-    precClass = 14
+    id = 14
 ) {
-    private val factors = mapOf(
+    override val factors = mapOf(
         // Primary unit: Ampere per square meter (A/m²)
-        SurfaceCurrentDensityUnit.AmperePerSqMeterUnit to UnitFactors.baseFactor,
+        SurfaceCurrentDensityUnit.AmperePerSqMeterUnit to UnitFactors.UNITY,
         
         // Metric conversions
         SurfaceCurrentDensityUnit.AmperePerSqMeterUnit to UnitFactors.createFactor("1", "1"),
@@ -23,6 +23,4 @@ object ImperialAreaFactors : ConverterBase<SurfaceCurrentDensityUnit>(
         // EM conversions
         SurfaceCurrentDensityUnit.AbAmperePerSqCmUnit to UnitFactors.createFactor("100000", "0.00001")
     )
-
-    override fun conversionFactors(): Map<SurfaceCurrentDensityUnit, Pair<BigDecimal, BigDecimal>> = factors
 }

@@ -1,7 +1,9 @@
 package app.units
 
 import app.units.electric.ElectricFieldUnit
-import conversion.ConverterBase
+import app.units.UnitFactors.UNITY
+import app.units.UnitFactors.createFactor
+import converter.ConverterBase
 import java.math.BigDecimal
 
 object LengthUnits : ConverterBase<ElectricFieldUnit>(14) {
@@ -14,7 +16,7 @@ object LengthUnits : ConverterBase<ElectricFieldUnit>(14) {
         ElectricFieldUnit.VoltPerMetre to UNITY,
         ElectricFieldUnit.VoltPerMetre to createFactor("1", "1"),
         ElectricFieldUnit.KilovoltPerMetre to createFactor("1000", "0.001"),
-        ElectricFieldUnit.KilovoltPerCm to createFactor("1000", "0.00001"),
+        ElectricFieldUnit.KilovoltPerCm to createFactor("100000", "0.00001"),
         ElectricFieldUnit.VoltPerCm to createFactor("100", "0.01"),
         ElectricFieldUnit.MilliVoltPerMetre to createFactor("0.001", "1000"),
         ElectricFieldUnit.MicroVoltPerMetre to createFactor("0.000001", "1000000"),

@@ -1,6 +1,7 @@
 package app.units
 
 import app.units.electric.ResistivityUnit
+import converter.ConverterBase
 import java.math.BigDecimal
 
 /**
@@ -13,7 +14,7 @@ object LengthUnits2 : ConverterBase<ResistivityUnit>(14) {
      * pair per key. Inverses are rounded, e.g. 0.0254 × 39.37007874 = 0.99999999996, not exactly
      * 1.
      */
-    override val conversionFactors: Map<ResistivityUnit, Pair<BigDecimal, BigDecimal>> = mapOf(
+    override val factors: Map<ResistivityUnit, Pair<BigDecimal, BigDecimal>> = mapOf(
         *arrayOf(
             // Default
             Pair(ResistivityUnit.OhmMUnit, UnitFactors.UNITY),

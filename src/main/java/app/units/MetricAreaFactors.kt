@@ -5,11 +5,11 @@ import converter.ConverterBase
 import java.math.BigDecimal
 
 object MetricAreaFactors : ConverterBase<VolumeChargeDensityUnit>(
-    precClass = 14
+    id = 14
 ) {
-    private val factors = mapOf(
+    override val factors = mapOf(
         // Primary unit: Coulomb per cubic meter (C/m³)
-        VolumeChargeDensityUnit.CoulombPerCubicMeterUnit to UnitFactors.baseFactor,
+        VolumeChargeDensityUnit.CoulombPerCubicMeterUnit to UnitFactors.UNITY,
         
         // Metric conversions
         VolumeChargeDensityUnit.CoulombPerCubicMeterUnit to UnitFactors.createFactor("1", "1"),
@@ -23,6 +23,4 @@ object MetricAreaFactors : ConverterBase<VolumeChargeDensityUnit>(
         VolumeChargeDensityUnit.AbcoulombPerCubicCmUnit to UnitFactors.createFactor("10000000", "0.0000001"),
         VolumeChargeDensityUnit.AbcoulombPerCubicInchUnit to UnitFactors.createFactor("610237.44095", "0.0000016387")
     )
-
-    override fun conversionFactors(): Map<VolumeChargeDensityUnit, Pair<BigDecimal, BigDecimal>> = factors
 }

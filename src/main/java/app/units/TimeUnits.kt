@@ -1,7 +1,9 @@
 package app.units
 
 import app.units.electric.ElectricCurrentUnit
-import conversion.ConverterBase
+import app.units.UnitFactors.UNITY
+import app.units.UnitFactors.createFactor
+import converter.ConverterBase
 import java.math.BigDecimal
 
 object TimeUnits : ConverterBase<ElectricCurrentUnit>(14) {

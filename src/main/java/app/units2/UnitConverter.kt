@@ -37,7 +37,7 @@ class UnitConverter constructor() {
             // any other pair throws IllegalArgumentException.
             return when {
                 initialUnit is AngularVelocityUnit && finalUnit is AngularVelocityUnit ->
-                    value.multiply(AngleTimeFactors.conversionFactor(initialUnit, finalUnit))
+                    value.multiply(AngleTimeFactors.instance.conversionFactor(initialUnit, finalUnit))
 
                 initialUnit is LinearAcceleration && finalUnit is LinearAcceleration ->
                     value.multiply(LengthConverter.conversionFactor(initialUnit, finalUnit))
@@ -49,16 +49,16 @@ class UnitConverter constructor() {
                     value.multiply(MassConverter.conversionFactor(initialUnit, finalUnit))
 
                 initialUnit is SpecificVolumeUnit && finalUnit is SpecificVolumeUnit ->
-                    value.multiply(DensityFactors.conversionFactor(initialUnit, finalUnit))
+                    value.multiply(DensityFactors.instance.conversionFactor(initialUnit, finalUnit))
 
                 initialUnit is MomentOfInertiaUnit && finalUnit is MomentOfInertiaUnit ->
-                    value.multiply(PressureFactors.conversionFactor(initialUnit, finalUnit))
+                    value.multiply(PressureFactors.instance.conversionFactor(initialUnit, finalUnit))
 
                 initialUnit is ForceUnit && finalUnit is ForceUnit ->
                     value.multiply(PressureConverter.conversionFactor(initialUnit, finalUnit))
 
                 initialUnit is TorqueUnit && finalUnit is TorqueUnit ->
-                    value.multiply(StressFactors.conversionFactor(initialUnit, finalUnit))
+                    value.multiply(StressFactors.instance.conversionFactor(initialUnit, finalUnit))
 
                 else ->
                     throw IllegalArgumentException(

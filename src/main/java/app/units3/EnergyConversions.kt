@@ -11,8 +11,7 @@ import java.math.BigDecimal
  */
 object EnergyConversions : ConverterBase<MassConcentrationUnit>(16) {
     // Per unit: (factor into the base unit, factor back out of the base unit)
-    @JvmField
-    val factors: Map<MassConcentrationUnit, Pair<BigDecimal, BigDecimal>> = mapOf(
+    override val factors: Map<MassConcentrationUnit, Pair<BigDecimal, BigDecimal>> = mapOf(
         (MassConcentrationUnit.CscKilogramPerLitre to IDENTITY),
         (MassConcentrationUnit.CscKilogramPerLitre to factorOf("1", "1")),
         (MassConcentrationUnit.CscGramPerLitre to factorOf("0.001", "1000")),
@@ -26,9 +25,4 @@ object EnergyConversions : ConverterBase<MassConcentrationUnit>(16) {
         (MassConcentrationUnit.CscPoundPerMillionUkGallon to factorOf("0.0000000997763736", "10022412.76")),
         (MassConcentrationUnit.CscPoundPerCubicFoot to factorOf("0.0160184635", "62.42796"))
     )
-
-    /**
-     * This always returns the single map built at object initialisation, not a copy.
-     */
-    override fun conversionFactors(): Map<MassConcentrationUnit, Pair<BigDecimal, BigDecimal>> = factors
 }

@@ -15,3 +15,10 @@ fun factorOf(
     val base = BigDecimal(valueOfBase)
     return Pair(one, base)
 }
+
+/** The same two helpers, for tables that name them through the file's object. */
+object IdentityUnitFactors {
+    val IDENTITY get() = app.units3.IDENTITY
+
+    fun factorOf(valueOfOne: String, valueOfBase: String) = app.units3.factorOf(valueOfOne, valueOfBase)
+}

@@ -1,7 +1,7 @@
 package app.units3
 
 import app.unit.KinematicViscosityUnit
-import app.units.ConverterBase
+import converter.ConverterBase
 import java.math.BigDecimal
 
 /**
@@ -50,7 +50,7 @@ object MixedConversions : ConverterBase<KinematicViscosityUnit>(16) {
             "10000000000000000000"
         ),
         KinematicViscosityUnit.Attostokes to IdentityUnitFactors.factorOf(
-            "0.00000000000000000000001",
+            "0.0000000000000000000001",
 
             "10000000000000000000000"
         ),

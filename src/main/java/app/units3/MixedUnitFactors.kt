@@ -1,6 +1,6 @@
 package app.units3
 
-import app.converter.ConverterBase
+import converter.ConverterBase
 import app.unit.MassFlowUnit
 import java.math.BigDecimal
 
@@ -13,12 +13,12 @@ import java.math.BigDecimal
  * pair, so they convert one-to-one. Because mapOf keeps first-insertion order, the replaced base
  * entry stays first when iterating. A unit with no entry here has no factor.
  */
-object MixedUnitFactors : ConverterBase(16) {
+object MixedUnitFactors : ConverterBase<MassFlowUnit>(16) {
     // The second entry for the base unit replaces the first one in the map.
-    val factors: Map<MassFlowUnit, Pair<BigDecimal, BigDecimal>> =
+    override val factors: Map<MassFlowUnit, Pair<BigDecimal, BigDecimal>> =
         mapOf(
-            MassFlowUnit.KgPerSecond to IDENTITY,
-            MassFlowUnit.KgPerSecond to factorOf(
+            MassFlowUnit.FmcKilogramPerSecond to IDENTITY,
+            MassFlowUnit.FmcKilogramPerSecond to factorOf(
                 valueOfOne = "1",
                 valueOfBase = "1"
             ),
@@ -143,10 +143,4 @@ object MixedUnitFactors : ConverterBase(16) {
                 valueOfBase = "190479.39453",
             ),
         )
-
-    /**
-     * Returns the same map on every call. It is built once, when the object is first used, so
-     * edits to the table need no change here.
-     */
-    override fun conversionFactors(): Map<MassFlowUnit, Pair<BigDecimal, BigDecimal>> = factors
 }

@@ -11,8 +11,7 @@ import java.math.BigDecimal
  */
 object PrefixConversions : ConverterBase<MolarConcentrationUnit>(16) {
     // Per unit: (factor into the base unit, factor back out of the base unit)
-    @JvmField
-    val factors: Map<MolarConcentrationUnit, Pair<BigDecimal, BigDecimal>> = mapOf(
+    override val factors: Map<MolarConcentrationUnit, Pair<BigDecimal, BigDecimal>> = mapOf(
         (MolarConcentrationUnit.MolPerCubicMetre to IDENTITY),
         (MolarConcentrationUnit.MolPerCubicMetre to factorOf("1", "1")),
         (MolarConcentrationUnit.MolPerLitre to factorOf("1000", "0.001")),
@@ -27,9 +26,4 @@ object PrefixConversions : ConverterBase<MolarConcentrationUnit>(16) {
         (MolarConcentrationUnit.MillimolPerCubicCentimetre to factorOf("1000", "0.001")),
         (MolarConcentrationUnit.MillimolPerCubicMillimetre to factorOf("1000000", "0.000001"))
     )
-
-    /**
-     * This returns the same map instance on every call, built once when the object is first used.
-     */
-    override fun conversionFactors(): Map<MolarConcentrationUnit, Pair<BigDecimal, BigDecimal>> = factors
 }

@@ -1,6 +1,6 @@
 package app.units3
 
-import app.converter.ConverterBase
+import converter.ConverterBase
 import app.unit.MolarFlowUnit
 import java.math.BigDecimal
 
@@ -11,9 +11,9 @@ import java.math.BigDecimal
  * KgPerHour and KgPerDay figures from the mass table. Halves are rounded reciprocals: for
  * KiloMolPerMin, 16.666666667 × 0.06 = 1.00000000002, not exactly 1.
  */
-object PrefixUnitFactors : ConverterBase(16) {
+object PrefixUnitFactors : ConverterBase<MolarFlowUnit>(16) {
     // The second entry for the base unit replaces the first one in the map.
-    val factors: Map<MolarFlowUnit, Pair<BigDecimal, BigDecimal>> =
+    override val factors: Map<MolarFlowUnit, Pair<BigDecimal, BigDecimal>> =
         mapOf(
             MolarFlowUnit.MolPerSec to IDENTITY,
             MolarFlowUnit.MolPerSec to factorOf(
@@ -121,9 +121,4 @@ object PrefixUnitFactors : ConverterBase(16) {
                 valueOfBase = "86.4"
             ),
         )
-
-    /**
-     * Always hands back the single map built at object initialisation.
-     */
-    override fun conversionFactors(): Map<MolarFlowUnit, Pair<BigDecimal, BigDecimal>> = factors
 }

@@ -1,7 +1,7 @@
 package app.units3
 
 import app.unit.DynamicViscosityUnit
-import app.units.ConverterBase
+import converter.ConverterBase
 import java.math.BigDecimal
 
 /**

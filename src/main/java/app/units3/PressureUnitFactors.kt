@@ -1,6 +1,6 @@
 package app.units3
 
-import app.converter.ConverterBase
+import converter.ConverterBase
 import app.unit.SurfaceTensionUnit
 import java.math.BigDecimal
 
@@ -9,9 +9,9 @@ import java.math.BigDecimal
  * share 0.001 and 1000, so they convert one-to-one with each other. Rounded halves multiply only
  * to about 1: 0.980665 × 1.019716213 ≈ 1.
  */
-object PressureUnitFactors : ConverterBase(16) {
+object PressureUnitFactors : ConverterBase<SurfaceTensionUnit>(16) {
     // The second entry for the base unit replaces the first one in the map.
-    val factors: Map<SurfaceTensionUnit, Pair<BigDecimal, BigDecimal>> =
+    override val factors: Map<SurfaceTensionUnit, Pair<BigDecimal, BigDecimal>> =
         mapOf(
             SurfaceTensionUnit.StcNewtonM to IDENTITY,
             SurfaceTensionUnit.StcNewtonM to factorOf(
@@ -47,9 +47,4 @@ object PressureUnitFactors : ConverterBase(16) {
                 valueOfBase = "0.0057101471"
             ),
         )
-
-    /**
-     * Always returns the single map built with the object.
-     */
-    override fun conversionFactors(): Map<SurfaceTensionUnit, Pair<BigDecimal, BigDecimal>> = factors
 }

@@ -1,6 +1,6 @@
 package app.units3
 
-import app.converter.ConverterBase
+import converter.ConverterBase
 import app.unit.PermeabilityUnit
 import java.math.BigDecimal
 
@@ -9,9 +9,9 @@ import java.math.BigDecimal
  * to 1e-12 of the base, so valueOfBase runs to about 1e10 to 1e12. For example, 1 /
  * 0.0000000000572135 ≈ 17478392337.
  */
-object RareUnitFactors : ConverterBase(16) {
+object RareUnitFactors : ConverterBase<PermeabilityUnit>(16) {
     // The second entry for the base unit replaces the first one in the map.
-    val factors: Map<PermeabilityUnit, Pair<BigDecimal, BigDecimal>> =
+    override val factors: Map<PermeabilityUnit, Pair<BigDecimal, BigDecimal>> =
         mapOf(
             PermeabilityUnit.KiloGramPasSecSqM to IDENTITY,
             PermeabilityUnit.KiloGramPasSecSqM to factorOf(
@@ -35,6 +35,4 @@ object RareUnitFactors : ConverterBase(16) {
                 valueOfBase = "685264752037"
             ),
         )
-
-    override fun conversionFactors(): Map<PermeabilityUnit, Pair<BigDecimal, BigDecimal>> = factors
 }

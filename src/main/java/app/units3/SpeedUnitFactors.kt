@@ -1,6 +1,6 @@
 package app.units3
 
-import app.converter.ConverterBase
+import converter.ConverterBase
 import app.unit.MassFluxUnit
 import java.math.BigDecimal
 
@@ -8,9 +8,9 @@ import java.math.BigDecimal
  * Pairs are (valueOfOne, valueOfBase) against GramPerSecSqM. KgPerSecSqM gives 1000 and 0.001: one
  * kg/(s·m²) is 1000 g/(s·m²). Rounded halves multiply only to about 1.
  */
-object SpeedUnitFactors : ConverterBase(16) {
+object SpeedUnitFactors : ConverterBase<MassFluxUnit>(16) {
     // The second entry for the base unit replaces the first one in the map.
-    val factors: Map<MassFluxUnit, Pair<BigDecimal, BigDecimal>> =
+    override val factors: Map<MassFluxUnit, Pair<BigDecimal, BigDecimal>> =
         mapOf(
             MassFluxUnit.GramPerSecSqM to IDENTITY,
             MassFluxUnit.GramPerSecSqM to factorOf(
@@ -42,9 +42,4 @@ object SpeedUnitFactors : ConverterBase(16) {
                 valueOfBase = "0.0002048161"
             ),
         )
-
-    /**
-     * Returns the shared map built once with the object.
-     */
-    override fun conversionFactors(): Map<MassFluxUnit, Pair<BigDecimal, BigDecimal>> = factors
 }

@@ -17,8 +17,7 @@ import java.math.BigDecimal
  */
 object TimeConversions : ConverterBase<VolumeFlowUnit>(16) {
     // Per unit: (factor into the base unit, factor back out of the base unit)
-    @JvmField
-    val factors: Map<VolumeFlowUnit, Pair<BigDecimal, BigDecimal>> = mapOf(
+    override val factors: Map<VolumeFlowUnit, Pair<BigDecimal, BigDecimal>> = mapOf(
         (VolumeFlowUnit.CubicMetrePerSecond to IDENTITY),
         (VolumeFlowUnit.CubicMetrePerSecond to factorOf("1", "1")),
         (VolumeFlowUnit.CubicMetrePerDay to factorOf("0.0000115741", "86400")),
@@ -79,10 +78,4 @@ object TimeConversions : ConverterBase<VolumeFlowUnit>(16) {
         (VolumeFlowUnit.KilogramPerHour to factorOf("0.0000003757160297", "2661584.6033")),
         (VolumeFlowUnit.KilogramPerDay to factorOf("0.00000001565483457", "63878030.484"))
     )
-
-    /**
-     * This returns the shared map built once on first use of the object, so every caller sees the
-     * same entries.
-     */
-    override fun conversionFactors(): Map<VolumeFlowUnit, Pair<BigDecimal, BigDecimal>> = factors
 }

@@ -7,24 +7,24 @@ import app.units4.FactorPairs.createPair
 import app.units4.FactorPairs.identity
 import java.math.BigDecimal
 
-object PressureFactors : ConverterBase(
+object PressureFactors : ConverterBase<UnitBase>(
 17
 ) {
 /**
- * NanoKatalPL is listed twice and the later entry wins. MicromolePerHrL is the only entry whose
- * first value exceeds one: 3.600 × 0.278 = 1.0008.
+ * NanoKatalPL is listed twice and the later entry wins. Pairs are rounded reciprocals, e.g.
+ * MicromolePerHrL: 0.278 × 3.600 = 1.0008.
  */
 override val factors: Map<UnitBase, Pair<BigDecimal, BigDecimal>> =
 mapOf(
     Pair(ConcentrationUnitE.NanoKatalPL, identity),
     Pair(ConcentrationUnitE.NanoKatalPL, createPair("1", "1")),
-    Pair(ConcentrationUnitE.MicroKatalPL, createPair("0.001", "1000")),
+    Pair(ConcentrationUnitE.MicroKatalPL, createPair("1000", "0.001")),
     Pair(ConcentrationUnitE.NanoMolePSL, createPair("1", "1")),
-    Pair(ConcentrationUnitE.MicroMolePSL, createPair("0.001", "1000")),
-    Pair(ConcentrationUnitE.EnzymesUnitPL, createPair("0.060", "16.67")),
-    Pair(ConcentrationUnitE.InternationalUnitPL, createPair("0.060", "16.67")),
-    Pair(ConcentrationUnitE.MicromolePerMintL, createPair("0.060", "16.67")),
-    Pair(ConcentrationUnitE.MicromolePerHrL, createPair("3.600", "0.278")),
-    Pair(ConcentrationUnitE.MicromolePerHrML, createPair("0.004", "250"))
+    Pair(ConcentrationUnitE.MicroMolePSL, createPair("1000", "0.001")),
+    Pair(ConcentrationUnitE.EnzymesUnitPL, createPair("16.67", "0.060")),
+    Pair(ConcentrationUnitE.InternationalUnitPL, createPair("16.67", "0.060")),
+    Pair(ConcentrationUnitE.MicromolePerMintL, createPair("16.67", "0.060")),
+    Pair(ConcentrationUnitE.MicromolePerHrL, createPair("0.278", "3.600")),
+    Pair(ConcentrationUnitE.MicromolePerHrML, createPair("250", "0.004"))
 )
 }

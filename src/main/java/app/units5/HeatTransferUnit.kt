@@ -66,7 +66,7 @@ abstract class HeatTransferUnit(val resId: Int) : Unit() {
             JoulePerSecSqMHtcc.instance,
             CalorieItPerSecSqCmHtcc.instance,
             KilocaloriePerHrSqM.instance,
-            KilocaloriePerHrSqM.instance,
+            KiloCaloriePerHrSqFtHtcc.instance,
             BtuItPerSecSqFt.instance,
             BtuThPerSecSqFt.instance,
             BtuItPerHrSqFt.instance,

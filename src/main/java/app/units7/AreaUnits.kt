@@ -8,9 +8,9 @@ import java.math.BigDecimal
  * Each entry pairs a unit's value in teslas with the reverse factor; Tesla is the base with
  * factors of one.
  */
-object AreaUnits : ConverterBase(20) {
+object AreaUnits : ConverterBase<MagneticFluxDensityUnit>(20) {
 
-    val factors: Map<MagneticFluxDensityUnit, Pair<BigDecimal, BigDecimal>> =
+    override val factors: Map<MagneticFluxDensityUnit, Pair<BigDecimal, BigDecimal>> =
         mapOf(
             MagneticFluxDensityUnit.Tesla to ConversionPairs.IDENTITY,
 
@@ -27,7 +27,7 @@ object AreaUnits : ConverterBase(20) {
                     ConversionPairs.pairOf("1550.0031", "0.00064516"),
 
             MagneticFluxDensityUnit.MaxWellPerSqM to
-                    ConversionPairs.pairOf("1", "1"),
+                    ConversionPairs.pairOf("0.00000001", "100000000"),
 
             MagneticFluxDensityUnit.MaxWellPerSqCm to
                     ConversionPairs.pairOf("0.0001", "10000"),
@@ -47,6 +47,4 @@ object AreaUnits : ConverterBase(20) {
             MagneticFluxDensityUnit.Gamma to
                     ConversionPairs.pairOf("0.000000001", "1000000000")
         )
-
-    override fun conversionFactors() = factors
 }

@@ -7,9 +7,9 @@ import java.math.BigDecimal
 /**
  * Each entry pairs a unit's value in webers with the reverse factor.
  */
-object EnergyUnits : ConverterBase(20)  {
+object EnergyUnits : ConverterBase<MagneticFluxUnit>(20)  {
 
-    val factors: Map<MagneticFluxUnit, Pair<BigDecimal, BigDecimal>> =
+    override val factors: Map<MagneticFluxUnit, Pair<BigDecimal, BigDecimal>> =
         mapOf(
             MagneticFluxUnit.Weber to ConversionPairs.IDENTITY,
 
@@ -52,6 +52,4 @@ object EnergyUnits : ConverterBase(20)  {
             MagneticFluxUnit.MagneticFluxQuantum to
                     ConversionPairs.pairOf("2.067834609e-15", "483597670318520")
         )
-
-    override fun conversionFactors() = factors
 }

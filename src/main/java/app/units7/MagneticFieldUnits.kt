@@ -8,9 +8,9 @@ import java.math.BigDecimal
  * Each entry maps a unit to how many ampere per metre one of it equals, paired with the reverse
  * factor.
  */
-object MagneticFieldUnits : ConverterBase(20) {
+object MagneticFieldUnits : ConverterBase<MagneticFieldStrengthUnit>(20) {
 
-    val factors: Map<MagneticFieldStrengthUnit, Pair<BigDecimal, BigDecimal>> =
+    override val factors: Map<MagneticFieldStrengthUnit, Pair<BigDecimal, BigDecimal>> =
         mapOf(
             MagneticFieldStrengthUnit.AmperePerMetre to ConversionPairs.IDENTITY,
 
@@ -26,6 +26,4 @@ object MagneticFieldUnits : ConverterBase(20) {
             MagneticFieldStrengthUnit.Oersted to
                     ConversionPairs.pairOf("79.577471546", "0.0125663706")
         )
-
-    override fun conversionFactors() = factors
 }

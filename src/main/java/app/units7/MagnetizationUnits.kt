@@ -8,9 +8,9 @@ import java.math.BigDecimal
  * AmpereTurnUnit is the base with factors of one; every other unit states its size in
  * ampere-turns.
  */
-object MagnetizationUnits : ConverterBase(20) {
+object MagnetizationUnits : ConverterBase<MagnetomotiveForceUnit>(20) {
 
-    val factors: Map<MagnetomotiveForceUnit, Pair<BigDecimal, BigDecimal>> =
+    override val factors: Map<MagnetomotiveForceUnit, Pair<BigDecimal, BigDecimal>> =
         mapOf(
             MagnetomotiveForceUnit.AbampereTurn to
                     ConversionPairs.pairOf("10", "0.1"),
@@ -26,6 +26,4 @@ object MagnetizationUnits : ConverterBase(20) {
             MagnetomotiveForceUnit.MilliAmpereTurn to
                     ConversionPairs.pairOf("0.001", "1000"),
         )
-
-    override fun conversionFactors() = factors
 }

@@ -7,7 +7,7 @@ import com.quarilia.calculator.R
  * conversion factor lives here. Because the class is sealed, a when over DataSizeUnit can be
  * exhaustive, so adding an object makes every such exhaustive when handle it.
  */
-sealed class DataSizeUnit(private val nameResId: Int) : UnitBase() {
+sealed class DataSizeUnit(override val nameResId: Int) : UnitBase() {
 
     object Bit : DataSizeUnit(R.string.BitDS)
 
@@ -94,8 +94,6 @@ sealed class DataSizeUnit(private val nameResId: Int) : UnitBase() {
     object Dvd1Layer2Side : DataSizeUnit(R.string.Dvd1Lay2Side)
 
     object Dvd2Layer2Side : DataSizeUnit(R.string.Dvd2Lay2Side)
-
-    override val nameRes: Int get() = nameResId
 
     companion object {
 

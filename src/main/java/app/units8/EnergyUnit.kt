@@ -7,7 +7,7 @@ import com.quarilia.calculator.R
  * its name resource. Units compare by object identity, so entries with similar names, such as
  * FootPound and PoundForceFoot, are still different units.
  */
-sealed class EnergyUnit(private val nameResId: Int) : UnitBase() {
+sealed class EnergyUnit(override val nameResId: Int) : UnitBase() {
 
     object Joule : EnergyUnit(R.string.EneJoule)
 
@@ -129,8 +129,6 @@ sealed class EnergyUnit(private val nameResId: Int) : UnitBase() {
     object Hartree : EnergyUnit(R.string.EneHartree)
 
     object Rydberg : EnergyUnit(R.string.EneRydberg)
-
-    override val nameRes: Int get() = nameResId
 
     companion object {
 

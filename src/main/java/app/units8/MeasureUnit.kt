@@ -12,7 +12,7 @@ sealed class MeasureUnit(val labelRes: Int) : UnitBase() {
      * Returns the id passed to the constructor unchanged. Turning it into display text needs an
      * Android Context or Resources.
      */
-    override fun getNameResId(): Int = labelRes
+    override val nameResId: Int get() = labelRes
 
     companion object {
         /**

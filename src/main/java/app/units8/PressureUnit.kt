@@ -12,7 +12,7 @@ sealed class PressureUnit(@field:StringRes val resId: Int) : UnitBase() {
     /**
      * Returns the resource passed to the constructor. No subclass overrides it.
      */
-    override fun getNameResId(): Int {
+    override val nameResId: Int get() {
         return resId
     }
 

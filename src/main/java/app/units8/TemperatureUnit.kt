@@ -5,7 +5,7 @@ import com.quarilia.calculator.R
 
 sealed class TemperatureUnit(@field:StringRes val resId: Int) : UnitBase() {
 
-    override fun getNameResId(): Int {
+    override val nameResId: Int get() {
         return resId
     }
 

@@ -3,14 +3,14 @@ package app.units8
 import com.quarilia.calculator.R
 
 /**
- * Each unit holds only the string resource id of its display name, and getNameResId returns that
+ * Each unit holds only the string resource id of its display name, and nameResId returns that
  * id unchanged. Because the class is sealed, all subtypes live in this file, so a `when` over
  * TimeUnit2 with no else branch must name every object and stops compiling once a new one is
  * added.
  */
 sealed class TimeUnit2(val value:Int):UnitBase() {
 
-    public override fun getNameResId(): Int {
+    override val nameResId: Int get() {
         return value
     }
 

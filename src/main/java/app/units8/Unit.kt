@@ -18,7 +18,7 @@ sealed class Unit (
      * Returns the id given to the constructor, not text. Turning it into a label needs an Android
      * Context, so the name shown follows the device's current locale.
      */
-    override fun getNameResId(): Int {
+    override val nameResId: Int get() {
         return stringResId
     }
 

@@ -8,7 +8,7 @@ import com.quarilia.calculator.R
  * over VelocityUnit can cover every case.
  */
 sealed class VelocityUnit(@field:StringRes val resId: Int) : UnitBase() {
-    override fun getNameResId(): Int {
+    override val nameResId: Int get() {
         return resId
     }
 

@@ -1,6 +1,6 @@
 package app.units9
 
-import app.units.core.ConverterBase
+import converter.ConverterBase
 import app.units8.AreaUnit
 import java.math.BigDecimal
 
@@ -56,7 +56,7 @@ object AreaConversions : ConverterBase<AreaUnit>(13) {
         AreaUnit.Plaza            to createPair("6400", "0.00015625"),
         AreaUnit.VaraCastellanaSquare to createPair("0.698737", "1.431153638636569"),
         AreaUnit.VaraConqueraSquare to createPair("6.288633", "0.1590170709596187"),
-        AreaUnit.ElectronCrossSection to createPair("0.000000000000000000000000000066524615999999", "1.5032029640000000000000000000"),
+        AreaUnit.ElectronCrossSection to createPair("0.000000000000000000000000000066524615999999", "15032029640000000000000000000"),
         AreaUnit.Marla            to createPair("25.2929", "0.03953"),
         AreaUnit.Kanal            to createPair("505.857", "0.0019768432580749"),
         AreaUnit.Bigha            to createPair("842.8164", "0.001186498032"),
@@ -71,5 +71,5 @@ object AreaConversions : ConverterBase<AreaUnit>(13) {
     /**
      * Returns the same map instance on every call, with no copy, so callers share one table.
      */
-    override fun factors(): Map<AreaUnit, Pair<BigDecimal, BigDecimal>> = conversions
+    override val factors: Map<AreaUnit, Pair<BigDecimal, BigDecimal>> get() = conversions
 }

@@ -1,6 +1,6 @@
 package app.units9
 
-import app.converter.ConverterBase
+import converter.ConverterBase
 import app.units8.EnergyUnit
 import app.util.collections.MapBuilder
 import java.math.BigDecimal
@@ -14,7 +14,7 @@ class EnergyConversions : ConverterBase<EnergyUnit>(13) {
     companion object {
         /**
          * Companion properties are initialised in declaration order, so this instance is built
-         * before factors is assigned. Its construction must not reach conversionFactors().
+         * before factors is assigned. Its construction must not read the factors map.
          */
         val instance: EnergyConversions = EnergyConversions()
         // Each unit maps to its factor into the base unit and the factor back out of it.
@@ -84,5 +84,5 @@ class EnergyConversions : ConverterBase<EnergyUnit>(13) {
      * identical pairs, for example KiloJoule with KiloWattSecond and FootPound with
      * PoundForceFoot. A correction to one must be repeated in the other to keep them equal.
      */
-    override fun conversionFactors(): Map<EnergyUnit, app.util.tuples.Pair<BigDecimal, BigDecimal>> = factors
+    override val factors: Map<EnergyUnit, app.util.tuples.Pair<BigDecimal, BigDecimal>> get() = Companion.factors
 }

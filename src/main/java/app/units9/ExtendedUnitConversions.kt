@@ -1,6 +1,6 @@
 package app.units9
 
-import app.units.core.ConverterBase
+import converter.ConverterBase
 import app.units8.DataSizeUnit
 import java.math.BigDecimal
 
@@ -55,7 +55,7 @@ object ExtendedUnitConversions : ConverterBase<DataSizeUnit>(13) {
         DataSizeUnit.Zip100             to createPair("803454976", "0.000000001244624813"),
         DataSizeUnit.Zip250             to createPair("2008637440", "0.0000000004978499255"),
         DataSizeUnit.Jaz1Gb             to createPair("8589934592", "0.0000000001164153218"),
-        DataSizeUnit.Jaz2Gb             to createPair("17179869184", "0.00000000001164153218"),
+        DataSizeUnit.Jaz2Gb             to createPair("17179869184", "0.00000000005820766091"),
         DataSizeUnit.Cd74Min            to createPair("5448466432", "0.000000000183537884"),
         DataSizeUnit.Cd80Min            to createPair("5890233976", "0.0000000001697725428"),
         DataSizeUnit.Dvd1Layer1Side     to createPair("40372692582", "0.0000000000247692174"),
@@ -67,5 +67,5 @@ object ExtendedUnitConversions : ConverterBase<DataSizeUnit>(13) {
     /**
      * Returns the same map instance on every call, with no copy, so callers share one table.
      */
-    override fun factors(): Map<DataSizeUnit, Pair<BigDecimal, BigDecimal>> = conversions
+    override val factors: Map<DataSizeUnit, Pair<BigDecimal, BigDecimal>> get() = conversions
 }

@@ -1,6 +1,6 @@
 package app.units9
 
-import app.converter.ConverterBase
+import converter.ConverterBase
 import app.units8.ForceUnit
 import app.util.collections.MapBuilder
 import java.math.BigDecimal
@@ -13,7 +13,7 @@ class ForceConversions : ConverterBase<ForceUnit>(13) {
     companion object {
         /**
          * Companion properties are initialised in declaration order, so this instance exists
-         * before factors is assigned. Its construction must not reach conversionFactors().
+         * before factors is assigned. Its construction must not read the factors map.
          */
         val instance: ForceConversions = ForceConversions()
         // Each unit maps to its factor into the base unit and the factor back out of it.
@@ -40,7 +40,7 @@ class ForceConversions : ConverterBase<ForceUnit>(13) {
             app.util.tuples.Pair(ForceUnit.Attonewton, RatioFactory.createPair("0.0000000000000000009999999999", "1000000000000000000")),
             app.util.tuples.Pair(ForceUnit.Dyne, RatioFactory.createPair("0.00001", "100000")),
             app.util.tuples.Pair(ForceUnit.JouleM, RatioFactory.createPair("1", "1")),
-            app.util.tuples.Pair(ForceUnit.JouleCm, RatioFactory.createPair("0.01", "100")),
+            app.util.tuples.Pair(ForceUnit.JouleCm, RatioFactory.createPair("100", "0.01")),
             app.util.tuples.Pair(ForceUnit.TonforceShort, RatioFactory.createPair("8896.4432305", "0.0001124045")),
             app.util.tuples.Pair(ForceUnit.TonforceLong, RatioFactory.createPair("9964.0164182", "0.0001003611")),
             app.util.tuples.Pair(ForceUnit.KipForce, RatioFactory.createPair("4448.2216153", "0.0002248089")),
@@ -60,5 +60,5 @@ class ForceConversions : ConverterBase<ForceUnit>(13) {
      * exact input. Units with identical pairs, such as KipForce and KiloPoundForce, or Pond and
      * GramForce, must be updated together to stay equal.
      */
-    override fun conversionFactors(): Map<ForceUnit, app.util.tuples.Pair<BigDecimal, BigDecimal>> = factors
+    override val factors: Map<ForceUnit, app.util.tuples.Pair<BigDecimal, BigDecimal>> get() = Companion.factors
 }

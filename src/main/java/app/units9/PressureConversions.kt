@@ -1,6 +1,6 @@
 package app.units9
 
-import app.units.base.ConverterBase
+import converter.ConverterBase
 import app.units8.PressureUnit
 
 /**
@@ -20,7 +20,7 @@ object PressureConversions : ConverterBase<PressureUnit>(PRESSURE_CONVERSIONS_DE
      * and HectoPascal, KiloPascal and KilonewtonPerSquareMeter. Edit both entries together, or the
      * two names will give different answers for the same pressure.
      */
-    override val conversionFactors = mapOf(
+    override val factors = mapOf(
         Pair(PressureUnit.Pascal, identity),
         Pair(PressureUnit.KiloPascal, createPair("1000", "0.001")),
         Pair(PressureUnit.Bar, createPair("100000", "0.00001")),

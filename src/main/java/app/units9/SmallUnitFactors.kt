@@ -1,6 +1,6 @@
 package app.units9
 
-import app.units.ConverterBase
+import converter.ConverterBase
 import app.units8.VolumeUnit3
 import java.math.BigDecimal
 

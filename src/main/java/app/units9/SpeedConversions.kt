@@ -1,6 +1,6 @@
 package app.units9
 
-import app.units.base.ConverterBase
+import converter.ConverterBase
 import app.units8.VelocityUnit
 
 /**
@@ -18,7 +18,7 @@ object SpeedConversions : ConverterBase<VelocityUnit>(VELOCITY_CONVERSIONS_DECIM
      * reference-speed units (Mach, cosmic velocities, light) count multiples of that speed: 2
      * MachAt20C = 2 × 343.6 = 687.2 m/s.
      */
-    override val conversionFactors = mapOf(
+    override val factors = mapOf(
         Pair(VelocityUnit.MetersPerSecond, identity),
         Pair(VelocityUnit.MetersPerSecond, createPair("1", "1")),
         Pair(VelocityUnit.KilometersPerHour, createPair("0.27777777777778", "3.6")),

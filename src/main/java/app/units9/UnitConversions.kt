@@ -1,6 +1,6 @@
 package app.units9
 
-import app.converter.ConverterBase
+import converter.ConverterBase
 import app.units8.VolumeUnit
 import app.units9.RatioFactory.createPair
 import app.units9.RatioFactory.identity
@@ -9,15 +9,15 @@ import java.math.BigDecimal
 /**
  * Provides static access to collection of volume unit conversions.
  */
-object UnitConversions : ConverterBase(
-    volumeUnits = 13
+object UnitConversions : ConverterBase<VolumeUnit>(
+    id = 13
 ) {
 
     /**
      * The first call builds the map through the lazy delegate, and every later call returns that
      * same map instance.
      */
-    override fun getConversions(): Map<VolumeUnit, Pair<BigDecimal, BigDecimal>> = conversions
+    override val factors: Map<VolumeUnit, Pair<BigDecimal, BigDecimal>> get() = conversions
 
     /**
      * Conversion factors for standard units to standard units.

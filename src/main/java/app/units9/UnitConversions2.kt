@@ -7,26 +7,26 @@ import app.units8.Unit
 import java.math.BigDecimal
 
 // Length conversion factors, keyed by unit.
-internal object UnitConversions2 : ConverterBase(13) {
+internal object UnitConversions2 : ConverterBase<Unit>(13) {
     /**
      * Each entry maps a unit to two decimal strings: the length of one unit in metres, then the
      * number of units in one metre.
      */
-    override val conversions: Map<Unit, Pair<BigDecimal, BigDecimal>> = MapBuilder.mapOf(
+    override val factors: Map<Unit, Pair<BigDecimal, BigDecimal>> = MapBuilder.mapOf(
         Pair(Unit.Meter, RatioFactory.identity),
         Pair(Unit.Meter, RatioFactory.createPair("1", "1")),
         Pair(
             Unit.Megaparsec,
             RatioFactory.createPair(
                 "30856775812800000000000",
-                "0.0000000000000000000000032407792896663566869572495778041"
+                "0.000000000000000000000032407792896663566869572495778041"
             )
         ),
         Pair(
             Unit.Kiloparsec,
-            RatioFactory.createPair("30856775812800000000", "0.000000000000000308567758128")
+            RatioFactory.createPair("30856775812800000000", "0.000000000000000000032407792896663567")
         ),
-        Pair(Unit.Parsec, RatioFactory.createPair("30856775812800000", "0.000000000000308567758128")),
+        Pair(Unit.Parsec, RatioFactory.createPair("30856775812800000", "0.000000000000000032407792896663567")),
         Pair(
             Unit.AstronomicalUnit,
             RatioFactory.createPair("149597870691", "0.000000000006684587122670599")

@@ -1,13 +1,13 @@
 package app.units9
 
-import converters.ConverterBase
+import converter.ConverterBase
 import app.units8.MeasureUnit
 import java.math.BigDecimal
 
 /**
  * Power unit conversions.
  */
-internal object UnitConversions3 : ConverterBase(13) {
+internal object UnitConversions3 : ConverterBase<MeasureUnit>(13) {
     /**
      * Each pair holds the watts in one unit first and the reciprocal second, e.g. Kilowatt is 1000
      * and 0.001, and Milliwatt is 0.001 and 1000. The reciprocals for non-decimal units are
@@ -21,7 +21,7 @@ internal object UnitConversions3 : ConverterBase(13) {
      * by 60 or 3600. For example, JouleHr is 1 / 3600 ≈ 0.0002777778 and KilojouleMin is 1000 / 60
      * ≈ 16.666666667. A unit with no entry here has no factor in this table.
      */
-    override val conversionFactors: Map<MeasureUnit, Pair<BigDecimal, BigDecimal>> = mapOf(
+    override val factors: Map<MeasureUnit, Pair<BigDecimal, BigDecimal>> = mapOf(
         Pair(MeasureUnit.PowWatt, identity),
         Pair(MeasureUnit.PowWatt, getPairFromString("1", "1")),
         Pair(MeasureUnit.Exawatt, getPairFromString("1000000000000000000", "0.000000000000000001")),

@@ -1,6 +1,6 @@
 package app.units9
 
-import app.convert.ConverterBase
+import converter.ConverterBase
 import app.units8.MassUnit
 import app.util.collections.MapBuilder
 import app.util.tuples.Pair
@@ -17,14 +17,14 @@ import java.math.BigDecimal
  * Dalton with more digits than a Double holds. They span roughly 1e-31 (ElectronMass) to 2e30
  * (SunMass), so any scale or rounding applied to them must cover that range.
  */
-object UnitFactors : ConverterBase(13) {
+object UnitFactors : ConverterBase<MassUnit>(13) {
 
 	// Conversion factor pairs for every mass unit
 	override val factors: Map<MassUnit, Pair<BigDecimal, BigDecimal>> =
 		MapBuilder.mapFromPairs(arrayOf(
 			Pair(MassUnit.WandKiloGram, FactorPairs.IDENTITY),
 			Pair(MassUnit.AssarionRoman, FactorPairs.of("0.000240625", "4155.844155844156")),
-			Pair(MassUnit.ShortTonUsAlt, FactorPairs.of("1016.0469088", "0.00098420652761106")),
+			Pair(MassUnit.ShortTonUsAlt, FactorPairs.of("907.18474", "0.00110231")),
 			Pair(MassUnit.Attogram, FactorPairs.of("0.000000000000000000001", "1000000000000000000000")),
 			Pair(MassUnit.BekanHebrew, FactorPairs.of("0.0057", "175.4385964912281")),
 			Pair(MassUnit.Carat, FactorPairs.of("0.0002", "5000")),
@@ -40,7 +40,7 @@ object UnitFactors : ConverterBase(13) {
 			Pair(MassUnit.ElectronMass, FactorPairs.of("0.000000000000000000000000000000910938", "1097768382000000000000000000000")),
 			Pair(MassUnit.Exagram, FactorPairs.of("1000000000000000", "0.000000000000001")),
 			Pair(MassUnit.Femtogram, FactorPairs.of("0.000000000000000001", "1000000000000000000")),
-			Pair(MassUnit.Gamma, FactorPairs.of("6.35029318", "0.1574730444177697")),
+			Pair(MassUnit.Gamma, FactorPairs.of("0.000000001", "1000000000")),
 			Pair(MassUnit.GerahHebrew, FactorPairs.of("0.00057", "1754.385964912281")),
 			Pair(MassUnit.Gigagram, FactorPairs.of("1000000", "0.000001")),
 			Pair(MassUnit.Grain, FactorPairs.of("0.0000647989", "15432")),
@@ -90,6 +90,6 @@ object UnitFactors : ConverterBase(13) {
 			Pair(MassUnit.LongTonUk, FactorPairs.of("1016.0469088", "0.00098420652761106")),
 			Pair(MassUnit.ShortTonUs, FactorPairs.of("907.18474", "0.00110231")),
 			Pair(MassUnit.Tonne, FactorPairs.of("1000", "0.001")),
-			Pair(MassUnit.Gamma, FactorPairs.of("6.35029318", "0.1574730444177697"))
+			Pair(MassUnit.Stone, FactorPairs.of("6.35029318", "0.1574730444177697"))
 		))
 }

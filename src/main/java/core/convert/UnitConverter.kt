@@ -7,9 +7,9 @@ import app.units6.LuminousIntensityUnit
 import app.units6.ResolutionUnit
 import app.units6.UnitBase
 import data.conversions.AreaConversions
+import data.conversions.AreaFactors
 import data.conversions.LengthConversions
-import data.conversions.LuminanceConversions
-import data.conversions.LuminousIntensityConversions
+import data.conversions.RatioFactors
 import data.conversions.ScaleConversions
 import java.math.BigDecimal
 
@@ -29,9 +29,9 @@ class UnitConverter {
             // BigDecimal.multiply never rounds: the result's scale is the value's scale plus the
             // factor's, e.g. 2 × 0.001 = 0.002.
             initial is LuminanceUnit && final is LuminanceUnit -> // both are luminance units, so use their converter
-                value.multiply(LuminanceConversions.factor(initial, final))
+                value.multiply(AreaFactors.factor(initial, final))
             initial is LuminousIntensityUnit && final is LuminousIntensityUnit -> // both are luminous intensity units, so use their converter
-                value.multiply(LuminousIntensityConversions.factor(initial, final))
+                value.multiply(RatioFactors.factor(initial, final))
             initial is IlluminanceUnit && final is IlluminanceUnit -> // both are illuminance units, so use their converter
                 value.multiply(AreaConversions.factor(initial, final))
             initial is ResolutionUnit && final is ResolutionUnit -> // both are resolution units, so use their converter

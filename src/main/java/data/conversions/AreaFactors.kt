@@ -1,5 +1,6 @@
 package data.conversions
 
+import app.units6.LuminanceUnit
 import app.units6.LuminanceUnit.*
 import converter.ConverterBase
 import data.conversions.UnitFactors.fromStrings
@@ -8,7 +9,7 @@ import data.conversions.UnitFactors.fromStrings
  * Luminance factors keyed by LuminanceUnit. Strings are parsed so that BigDecimal keeps the exact
  * decimal digits rather than a binary double approximation.
  */
-object AreaFactors : ConverterBase(19) {
+object AreaFactors : ConverterBase<LuminanceUnit>(19) {
     /**
      * In most pairs the second number is the reciprocal of the first, for example 10000 and 0.0001
      * for CandelaSqCm.
@@ -21,7 +22,7 @@ object AreaFactors : ConverterBase(19) {
         CandelaSqInch to fromStrings("1550.0031", "0.00064516"),
         KiloCandelaSqM to fromStrings("1000", "0.001"),
         Stilb to fromStrings("10000", "0.0001"),
-        LumenSqMSt to fromStrings("1", "0.001"),
+        LumenSqMSt to fromStrings("1", "1"),
         LumenSqCmSt to fromStrings("10000", "0.0001"),
         LumenSqFtSt to fromStrings("10.763910417", "0.09290304"),
         WattSqCmSt to fromStrings("6830000", "0.0000001464128849"),

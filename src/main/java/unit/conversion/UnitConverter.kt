@@ -27,13 +27,13 @@ class UnitConverter {
         // A null unit fails every is check, so a single null always reaches the exception.
         result = when {
             from is AbsorbedDoseRateUnit && to is AbsorbedDoseRateUnit ->
-                result * MultiplierFactors.instance.conversionFactor(from, to)
+                result * MultiplierFactors.conversionFactor(from, to)
             from is ExposureUnit && to is ExposureUnit ->
-                result * ExposureFactors.instance.conversionFactor(from, to)
+                result * ExposureFactors.conversionFactor(from, to)
             from is RadioactivityUnit && to is RadioactivityUnit ->
-                result * ActivityFactors.instance.conversionFactor(from, to)
+                result * ActivityFactors.conversionFactor(from, to)
             from is AbsorbedDoseUnit && to is AbsorbedDoseUnit ->
-                result * DecimalScaleFactors.instance.conversionFactor(from, to)
+                result * DecimalScaleFactors.conversionFactor(from, to)
             else -> throw IllegalArgumentException(
                 "The initial unit $from and final unit $to are not of the same type, and cannot be converted."
             )

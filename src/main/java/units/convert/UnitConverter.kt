@@ -18,19 +18,19 @@ import app.units8.VolumeUnit
 import app.units8.VolumeUnit2
 import app.units8.VolumeUnit3
 import app.units9.AngleUnits
-import app.units9.AreaUnits
-import app.units9.DataSizeUnits
-import app.units9.EnergyUnits
-import app.units9.ForceUnits
-import app.units9.MassUnits
-import app.units9.MeasureUnits
-import app.units9.PressureUnits
-import app.units9.TimeUnits
-import app.units9.Units
-import app.units9.VelocityUnits
-import app.units9.VolumeUnits
-import app.units9.VolumeUnits2
-import app.units9.VolumeUnits3
+import app.units9.AreaConversions
+import app.units9.ExtendedUnitConversions
+import app.units9.EnergyConversions
+import app.units9.ForceConversions
+import app.units9.UnitFactors
+import app.units9.UnitConversions3
+import app.units9.PressureConversions
+import app.units9.TimeUnitConversions
+import app.units9.UnitConversions2
+import app.units9.SpeedConversions
+import app.units9.UnitConversions
+import app.units9.MultiUnitFactors
+import app.units9.SmallUnitFactors
 import app.units9.divideByInt
 import app.units9.doubleMinus
 import app.units9.intMinus
@@ -57,39 +57,39 @@ class UnitConverter {
             )
 
             initialUnit is AreaUnit && finalUnit is AreaUnit -> decimal.multiply(
-                AreaUnits.factor(initialUnit, finalUnit)
+                AreaConversions.factor(initialUnit, finalUnit)
             )
 
             initialUnit is DataSizeUnit && finalUnit is DataSizeUnit -> decimal.multiply(
-                DataSizeUnits.factor(initialUnit, finalUnit)
+                ExtendedUnitConversions.factor(initialUnit, finalUnit)
             )
 
             initialUnit is EnergyUnit && finalUnit is EnergyUnit -> decimal.multiply(
-                EnergyUnits.factor(initialUnit, finalUnit)
+                EnergyConversions.instance.factor(initialUnit, finalUnit)
             )
 
             initialUnit is ForceUnit && finalUnit is ForceUnit -> decimal.multiply(
-                ForceUnits.factor(initialUnit, finalUnit)
+                ForceConversions.instance.factor(initialUnit, finalUnit)
             )
 
             initialUnit is VolumeUnit && finalUnit is VolumeUnit -> decimal.multiply(
-                VolumeUnits.factor(initialUnit, finalUnit)
+                UnitConversions.factor(initialUnit, finalUnit)
             )
 
             initialUnit is Unit && finalUnit is Unit -> decimal.multiply(
-                Units.factor(
+                UnitConversions2.factor(
                     initialUnit, finalUnit
                 )
             )
 
             initialUnit is Unit && finalUnit is Unit -> decimal.multiply(
-                Units.factor(
+                UnitConversions2.factor(
                     initialUnit, finalUnit
                 )
             )
 
             initialUnit is VelocityUnit && finalUnit is VelocityUnit -> decimal.multiply(
-                VelocityUnits.factor(
+                SpeedConversions.factor(
                     initialUnit, finalUnit
                 )
             )
@@ -209,37 +209,37 @@ class UnitConverter {
             }
 
             initialUnit is TimeUnit2 && finalUnit is TimeUnit2 -> decimal.multiply(
-                TimeUnits.factor(
+                TimeUnitConversions.factor(
                     initialUnit, finalUnit
                 )
             )
 
             initialUnit is MeasureUnit && finalUnit is MeasureUnit -> decimal.multiply(
-                MeasureUnits.factor(
+                UnitConversions3.factor(
                     initialUnit, finalUnit
                 )
             )
 
             initialUnit is PressureUnit && finalUnit is PressureUnit -> decimal.multiply(
-                PressureUnits.factor(
+                PressureConversions.factor(
                     initialUnit, finalUnit
                 )
             )
 
             initialUnit is VolumeUnit2 && finalUnit is VolumeUnit2 -> decimal.multiply(
-                VolumeUnits2.factor(
+                MultiUnitFactors.factor(
                     initialUnit, finalUnit
                 )
             )
 
             initialUnit is VolumeUnit3 && finalUnit is VolumeUnit3 -> decimal.multiply(
-                VolumeUnits3.factor(
+                SmallUnitFactors.factor(
                     initialUnit, finalUnit
                 )
             )
 
             initialUnit is MassUnit && finalUnit is MassUnit -> decimal.multiply(
-                MassUnits.factor(
+                UnitFactors.factor(
                     initialUnit, finalUnit
                 )
             )
@@ -253,21 +253,21 @@ class UnitConverter {
      * mapped here before it compiles.
      */
     fun unitsOf(typeCommon: UnitType): List<UnitBase> = when (typeCommon) {
-        UnitType.Angle -> AngleUnit.units
-        UnitType.AreaNotation -> AreaUnit.units
-        UnitType.ImperialMeasures -> AreaUnit.units
-        UnitType.DataSize -> DataSizeUnit.units
-        UnitType.Energy -> EnergyUnit.units
-        UnitType.Force -> ForceUnit.units
-        UnitType.Length -> VolumeUnit.units
-        UnitType.Mass -> Unit.units
-        UnitType.MetricMeasures -> VelocityUnit.units
-        UnitType.Temperature -> TemperatureUnit.units
-        UnitType.Time -> TimeUnit2.units
-        UnitType.Measure -> MeasureUnit.units
-        UnitType.Pressure -> PressureUnit.units
-        UnitType.Volume -> VolumeUnit2.units
-        UnitType.Volume2 -> VolumeUnit3.units
-        UnitType.Weight -> MassUnit.units
+        UnitType.ANGLE -> AngleUnit.units
+        UnitType.AREA -> AreaUnit.units
+        UnitType.CASE -> AreaUnit.units
+        UnitType.DIGITAL_STORAGE -> DataSizeUnit.ALL
+        UnitType.ENERGY -> EnergyUnit.ALL
+        UnitType.FORCE -> ForceUnit.ALL
+        UnitType.FUEL_CONSUMPTION -> VolumeUnit.ALL
+        UnitType.LENGTH -> Unit.units
+        UnitType.SPEED -> VelocityUnit.allUnits
+        UnitType.TEMPERATURE -> TemperatureUnit.allUnits
+        UnitType.TIME -> TimeUnit2.units
+        UnitType.POWER -> MeasureUnit.ALL
+        UnitType.PRESSURE -> PressureUnit.allUnits
+        UnitType.VOLUME -> VolumeUnit2.units
+        UnitType.VOLUME_DRY -> VolumeUnit3.VOLUMES
+        UnitType.WEIGHT_AND_MASS -> MassUnit.ALL
     }
 }

@@ -10,18 +10,18 @@ import java.math.BigDecimal
 /**
  * A properties object for heat-related conversion factors.
  */
-object HeatFactors : ConverterBase<AreaEnergyUnit, BigDecimal>(18) {
+object HeatFactors : ConverterBase<AreaEnergyUnit>(18) {
     /**
-     * The second JouleHdcPerMetreSquared entry replaces ONE_PAIR because mapOf keeps the last
+     * The second HdcJoulePerSqM entry replaces ONE_PAIR because mapOf keeps the last
      * value per key. Reciprocals are rounded: 41840 × 0.0000239006 = 1.000001104. Langley and
-     * CalorieThPerSquareCentimetre hold identical pairs.
+     * CalorieThPerSqCm hold identical pairs.
      */
     val conversionFactors: Map<AreaEnergyUnit, Pair<BigDecimal, BigDecimal>> =
         mapOf(
-            Pair(JouleHdcPerMetreSquared.instance, ONE_PAIR),
-            Pair(JouleHdcPerMetreSquared.instance, parsePair("1", "1")),
+            Pair(HdcJoulePerSqM.instance, ONE_PAIR),
+            Pair(HdcJoulePerSqM.instance, parsePair("1", "1")),
             Pair(
-                CalorieThPerSquareCentimetre.instance,
+                CalorieThPerSqCm.instance,
                 parsePair("41840", "0.0000239006")
             ),
             Pair(
@@ -29,11 +29,11 @@ object HeatFactors : ConverterBase<AreaEnergyUnit, BigDecimal>(18) {
                 parsePair("41840", "0.0000239006")
             ),
             Pair(
-                BtuItPerSquareFoot.instance,
+                BtuItPerSqFt.instance,
                 parsePair("11356.526682", "0.0000880551")
             ),
             Pair(
-                BtuThPerSquareFoot.instance,
+                BtuThPerSqFt.instance,
                 parsePair("11348.931795", "0.000088114")
             ),
         )

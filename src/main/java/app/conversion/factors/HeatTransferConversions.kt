@@ -1,16 +1,18 @@
 package app.conversion.factors
 
 import app.units5.PowerUnit
+import app.conversion.factors.ConversionPairs.ONE_PAIR
+import app.conversion.factors.ConversionPairs.parsePair
 import converter.ConverterBase
 import java.math.BigDecimal
 
 class HeatTransferConversions : ConverterBase<PowerUnit>(18) {
-    override val table: Map<PowerUnit, Pair<BigDecimal, BigDecimal>>
+    override val factors: Map<PowerUnit, Pair<BigDecimal, BigDecimal>>
         get() = Companion.conversions
 
     companion object {
         /**
-         * Created before conversions is assigned, so construction must not read table.
+         * Created before conversions is assigned, so construction must not read factors.
          */
         val instance = HeatTransferConversions()
 

@@ -1,11 +1,13 @@
 package app.conversion.factors
 
 import app.units5.TemperatureRateUnit
+import app.conversion.factors.ConversionPairs.ONE_PAIR
+import app.conversion.factors.ConversionPairs.parsePair
 import converter.ConverterBase
 import java.math.BigDecimal
 
 class RateConversions : ConverterBase<TemperatureRateUnit>(18) {
-    override val table: Map<TemperatureRateUnit, Pair<BigDecimal, BigDecimal>>
+    override val factors: Map<TemperatureRateUnit, Pair<BigDecimal, BigDecimal>>
         get() = Companion.conversions
 
     companion object {

@@ -1,14 +1,16 @@
 package app.conversion.factors
 
 import app.units5.EnergySpecificHeatUnit
+import app.conversion.factors.ConversionPairs.ONE_PAIR
+import app.conversion.factors.ConversionPairs.parsePair
 import converter.ConverterBase
 
 class SpecificHeatConversions : ConverterBase<EnergySpecificHeatUnit>(18) {
-    override val table get() = Companion.conversions
+    override val factors get() = Companion.conversions
 
     companion object {
         /**
-         * Created before conversions is assigned, so construction must not read table.
+         * Created before conversions is assigned, so construction must not read factors.
          */
         val instance = SpecificHeatConversions()
         /**

@@ -1,11 +1,13 @@
 package app.conversion.factors
 
 import app.units5.TemperatureUnit
+import app.conversion.factors.ConversionPairs.ONE_PAIR
+import app.conversion.factors.ConversionPairs.parsePair
 import converter.ConverterBase
 import java.math.BigDecimal
 
 class TemperatureConversions : ConverterBase<TemperatureUnit>(18) {
-    override val table: Map<TemperatureUnit, Pair<BigDecimal, BigDecimal>>
+    override val factors: Map<TemperatureUnit, Pair<BigDecimal, BigDecimal>>
         get() = Companion.conversions
 
     companion object {

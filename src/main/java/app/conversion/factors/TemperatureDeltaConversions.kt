@@ -1,11 +1,13 @@
 package app.conversion.factors
 
 import app.units5.LengthTemperatureUnit
+import app.conversion.factors.ConversionPairs.ONE_PAIR
+import app.conversion.factors.ConversionPairs.parsePair
 import converter.ConverterBase
 import java.math.BigDecimal
 
 class TemperatureDeltaConversions : ConverterBase<LengthTemperatureUnit>(18) {
-    override val table: Map<LengthTemperatureUnit, Pair<BigDecimal, BigDecimal>>
+    override val factors: Map<LengthTemperatureUnit, Pair<BigDecimal, BigDecimal>>
         get() = Companion.conversions
 
     companion object {

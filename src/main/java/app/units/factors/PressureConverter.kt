@@ -15,12 +15,12 @@ object PressureConverter : ConverterBase<ForceUnit>(15) {
       KiloNewMUnit to pairOf("1000", "0.001"),
       MilliNewMUnit to pairOf("0.001", "1000"),
       MicroNewMUnit to pairOf("0.000001", "1000000"),
-      PoundForceFtUnit to pairOf("8896.44", "0.0001124045"),
+      TonForceShortMUnit to pairOf("8896.44", "0.0001124045"),
       TonForceLongMUnit to pairOf("9964.02", "0.0001003611"),
       TonForceMetricMUnit to pairOf("9806.65", "0.0001019716"),
       KgForceMUnit to pairOf("9.80665", "0.1019716213"),
       GramForceCmUnit to pairOf("0.0000980665", "10197.16213"),
-      PoundalFtUnit to pairOf("1.35582", "0.7375610332"),
-      PoundalInchUnit to pairOf("0.0421401", "23.730366088"),
-      TonForceShortMUnit to pairOf("0.003511675", "284.76439306"))
+      PoundForceFtUnit to pairOf("1.35582", "0.7375610332"),
+      PoundalFtUnit to pairOf("0.0421401", "23.730366088"),
+      PoundalInchUnit to pairOf("0.003511675", "284.76439306"))
 }
