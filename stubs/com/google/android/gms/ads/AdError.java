@@ -1,0 +1,11 @@
+// Stand-in: Google Mobile Ads SDK error (com.google.android.gms.ads.AdError), plain. The message is kept in the
+// field b, the SDK's own shrunk name that the app's merged SDK code reads as well.
+package com.google.android.gms.ads;
+
+public class AdError {
+    public final String b;
+
+    public AdError(int code, String message, String domain) {
+        this.b = message;
+    }
+}
