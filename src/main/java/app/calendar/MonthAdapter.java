@@ -4,32 +4,33 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.GridView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.datepicker.MaterialCalendarGridView;
+import com.google.android.material.datepicker.DateSelector;
 import com.quarilia.calculator.R;
 
 /**
  * One page per month, starting at constraints.start; the item count is constraints.monthSpan.
  */
-public class MonthAdapter extends RecyclerView.e_2 {
+public class MonthAdapter extends RecyclerView.Adapter {
     public final CalendarConstraints constraints;
     public final DateSelector<?> selector;
     public final MaterialCalendar.OnDayClickListener onDayClickListener;
     public final int monthHeight;
 
-    public static class MonthViewHolder extends RecyclerView.b0_2 {
+    public static class MonthViewHolder extends RecyclerView.ViewHolder {
         public final TextView title;
-        public final MaterialCalendarGridView grid;
+        public final GridView grid;
 
         public MonthViewHolder(LinearLayout monthView, boolean stackedMonth) {
             super(monthView);
             title = monthView.findViewById(R.id.month_title);
             // Marks the month title as an accessibility heading.
-            new n0.r_2(com.inmobi.ads.R.id.tag_accessibility_heading, Boolean.class, 28).e(title, Boolean.TRUE);
+            new n0.r_2(androidx.core.R.id.tag_accessibility_heading, Boolean.class, 28).e(title, Boolean.TRUE);
             grid = monthView.findViewById(R.id.month_grid);
             // Only stacked months, which are created in landscape, show their own title; otherwise
             // it is gone.
@@ -92,7 +93,7 @@ public class MonthAdapter extends RecyclerView.e_2 {
     }
 
     @Override
-    public RecyclerView.b0_2 onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LinearLayout monthView =
                 (LinearLayout)
                         LayoutInflater.from(parent.getContext())
@@ -101,25 +102,25 @@ public class MonthAdapter extends RecyclerView.e_2 {
         // inflated size.
         if (CalendarLayout.isLandscape(parent.getContext())) {
             monthView.setLayoutParams(
-                    new RecyclerView.n_2(
-                            RecyclerView.n_2.MATCH_PARENT, monthHeight));
+                    new RecyclerView.LayoutParams(
+                            RecyclerView.LayoutParams.MATCH_PARENT, monthHeight));
             return new MonthViewHolder(monthView, true);
         }
         return new MonthViewHolder(monthView, false);
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.b0_2 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         MonthViewHolder monthHolder = (MonthViewHolder) holder;
         Month month = constraints.start.monthsLater(position);
         monthHolder.title.setText(month.displayName);
-        final MaterialCalendarGridView monthGrid =
+        final GridView monthGrid =
                 monthHolder.grid.findViewById(R.id.month_grid);
 
         // If the same month is already bound, keep its day adapter and just refresh it; otherwise
         // build one and set the columns to the month's week length.
-        if (monthGrid.getAdapter() != null && month.equals(monthGrid.getAdapter().month)) {
-            monthGrid.getAdapter().notifyDataSetChanged();
+        if (monthGrid.getAdapter() != null && month.equals(((DayGridAdapter) monthGrid.getAdapter()).month)) {
+            ((DayGridAdapter) monthGrid.getAdapter()).notifyDataSetChanged();
         } else {
             DayGridAdapter dayGridAdapter = new DayGridAdapter(month, selector, constraints);
             monthGrid.setNumColumns(month.daysInWeek);

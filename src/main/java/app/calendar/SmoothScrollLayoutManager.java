@@ -9,14 +9,14 @@ import androidx.recyclerview.widget.RecyclerView;
 public class SmoothScrollLayoutManager extends LinearLayoutManager {
 
     public SmoothScrollLayoutManager(Context context, int orientation, boolean reverseLayout) {
-        super(orientation, reverseLayout);
+        super(context, orientation, reverseLayout);
     }
 
     @Override
-    public void K0(RecyclerView recyclerView, RecyclerView.y_2 state, final int position) {
-        RecyclerView.x_2 linearSmoothScroller = new androidx.recyclerview.widget.p_2(recyclerView.getContext()) {
+    public void smoothScrollToPosition(RecyclerView recyclerView, RecyclerView.State state, final int position) {
+        RecyclerView.SmoothScroller linearSmoothScroller = new androidx.recyclerview.widget.LinearSmoothScroller(recyclerView.getContext()) {
             @Override
-            public float f(DisplayMetrics displayMetrics) {
+            public float calculateSpeedPerPixel(DisplayMetrics displayMetrics) {
                 // Speed in ms per pixel: 100 ms per inch over densityDpi, so at 480 dpi about 0.21
                 // ms per pixel.
                 final float MILLISECONDS_PER_INCH = 100f;
@@ -24,7 +24,7 @@ public class SmoothScrollLayoutManager extends LinearLayoutManager {
             }
         };
         // The target must be set before the scroller is started.
-        linearSmoothScroller.a = position;
-        L0(linearSmoothScroller);
+        linearSmoothScroller.setTargetPosition(position);
+        startSmoothScroll(linearSmoothScroller);
     }
 }

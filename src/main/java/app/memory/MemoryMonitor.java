@@ -61,7 +61,7 @@ public class MemoryMonitor {
         if (stopwatch == null) {
             return null;
         }
-        long initialTimestamp = stopwatch.initialTimestampMicros;
+        long initialTimestamp = stopwatch.wallTimeMicros;
         long measuredDuration = stopwatch.elapsedMicros();
         // Absolute sample time in microseconds is the start time plus elapsed time, e.g. 1_000_000
         // + 250 = 1_000_250.

@@ -34,8 +34,8 @@ public class TraceConverter {
     public t_2 toMetric() {
         t_2.b_2 metric = t_2.S();
         metric.u(trace.c);
-        metric.s(trace.j.a);
-        metric.t(trace.j.b(trace.k));
+        metric.s(trace.j.wallTimeMicros);
+        metric.t(trace.j.elapsedMicrosSince(trace.k));
         // Add counters
         for (Counter counter : trace.f.values()) {
             metric.r(counter.name, counter.getCount());

@@ -5,7 +5,7 @@ import android.graphics.Color;
 import android.os.Build;
 import android.util.Log;
 
-import graphics.ColorHelper;
+import androidx.core.graphics.ColorUtils;
 
 public class RippleColors {
     public static final int[] statePressed = {android.R.attr.state_pressed};
@@ -27,7 +27,7 @@ public class RippleColors {
         if(rippleColor!=null){
             color=rippleColor.getColorForState(states,rippleColor.getDefaultColor());
         }
-        return ColorHelper.withAlpha(color,Math.min(Color.alpha(color) * 2,255));
+        return ColorUtils.setAlphaComponent(color,Math.min(Color.alpha(color) * 2,255));
     }
 
     /**

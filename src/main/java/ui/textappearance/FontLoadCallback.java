@@ -2,31 +2,32 @@ package ui.textappearance;
 
 import android.graphics.Typeface;
 
-import converter.ConverterBase;
-import fontcompat.FontResources;
+import androidx.core.content.res.ResourcesCompat;
+
+import com.google.android.material.resources.TextAppearanceFontCallback;
 
 /**
  * Passes a font resource load on to the ConverterBase callback and records the outcome on
  * appearance.
  */
-public class FontLoadCallback extends FontResources.LoadCallback {
-    public final ConverterBase callback;
+public class FontLoadCallback extends ResourcesCompat.FontCallback {
+    public final TextAppearanceFontCallback callback;
 
     public final TextAppearance appearance;
 
-    public FontLoadCallback(TextAppearance appearance, ConverterBase callback) {
+    public FontLoadCallback(TextAppearance appearance, TextAppearanceFontCallback callback) {
         this.appearance = appearance;
         this.callback = callback;
     }
 
     @Override
-    public void onLoadFailed(int reason) {
+    public void onFontRetrievalFailed(int reason) {
         this.appearance.useFallback = true;
-        this.callback.onFontFailed(reason);
+        this.callback.onFontRetrievalFailed(reason);
     }
 
     @Override
-    public void onLoaded(Typeface typeface) {
+    public void onFontRetrieved(Typeface typeface) {
         // Applies the appearance's textStyle to the loaded font. Setting useFallback makes later
         // loadFont calls reuse this typeface synchronously.
         Typeface styled = Typeface.create(typeface, this.appearance.textStyle);

@@ -3,28 +3,27 @@ package ui.textappearance;
 import android.graphics.Typeface;
 import android.text.TextPaint;
 
-import converter.ConverterBase;
+import com.google.android.material.resources.TextAppearanceFontCallback;
 
 /**
  * Applies a retrieved typeface to paint, with the style adjustments, before telling the inner
  * callback.
  */
-public class PaintTypefaceCallback extends ConverterBase {
+public class PaintTypefaceCallback extends TextAppearanceFontCallback {
     public final TextAppearance appearance;
     public final TextPaint paint;
-    public final ConverterBase callback;
+    public final TextAppearanceFontCallback callback;
 
-    public PaintTypefaceCallback(TextAppearance appearance, TextPaint paint, ConverterBase callback) {
-        super(9);
+    public PaintTypefaceCallback(TextAppearance appearance, TextPaint paint, TextAppearanceFontCallback callback) {
         this.appearance = appearance;
         this.paint = paint;
         this.callback = callback;
     }
 
     @Override
-    public void onFontFailed(int reason) {
+    public void onFontRetrievalFailed(int reason) {
         // On failure the paint keeps its current typeface; only the inner callback is told.
-        this.callback.onFontFailed(reason);
+        this.callback.onFontRetrievalFailed(reason);
     }
 
     @Override

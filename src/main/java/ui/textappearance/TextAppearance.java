@@ -9,10 +9,10 @@ import android.text.TextPaint;
 import android.util.Log;
 import android.util.TypedValue;
 
-import converter.ConverterBase;
-import fontcompat.FontResources;
-import styleable.Styleables;
-import util.Strings;
+import androidx.core.content.res.ResourcesCompat;
+
+import com.google.android.material.resources.TextAppearanceFontCallback;
+import com.google.android.material.R;
 
 /**
  * Text attributes read once from a style. typeface is resolved lazily and may later be replaced by
@@ -33,9 +33,9 @@ public class TextAppearance {
     public Typeface typeface;
 
     public TextAppearance(Context context, int styleResId) {
-        // The indexes below are positions in Styleables.textAppearanceAttrs, so reordering that
+        // The indexes below are positions in R.styleable.TextAppearance, so reordering that
         // array changes every read.
-        TypedArray attributes = context.obtainStyledAttributes(styleResId, Styleables.textAppearanceAttrs);
+        TypedArray attributes = context.obtainStyledAttributes(styleResId, R.styleable.TextAppearance);
         this.textSize = attributes.getDimension(0, 0.0F);
         this.textColor = ThemeAttrs.loadColorStateList(context, attributes, 3);
         ThemeAttrs.loadColorStateList(context, attributes, 4);
@@ -44,15 +44,15 @@ public class TextAppearance {
         // Defaults to 1, which ensureTypeface maps to SANS_SERIF.
         this.fontType = attributes.getInt(1, 1);
         // fall back to the secondary font family attribute when the first is absent
-        int fontFamilyIndex = 12;
-        if (!attributes.hasValue(12)) {
+        int fontFamilyIndex = R.styleable.TextAppearance_fontFamily;
+        if (!attributes.hasValue(R.styleable.TextAppearance_fontFamily)) {
             fontFamilyIndex = 10;
         }
         // fontResId is 0 when the attribute is not a resource reference. loadFont then answers
         // with the fallback typeface.
         this.fontResId = attributes.getResourceId(fontFamilyIndex, 0);
         this.fontFamily = attributes.getString(fontFamilyIndex);
-        attributes.getBoolean(14, false);
+        attributes.getBoolean(R.styleable.TextAppearance_textAllCaps, false);
         this.shadowColor = ThemeAttrs.loadColorStateList(context, attributes, 6);
         this.shadowDx = attributes.getFloat(7, 0.0F);
         this.shadowDy = attributes.getFloat(8, 0.0F);
@@ -101,7 +101,7 @@ public class TextAppearance {
      * Answers synchronously with the current typeface when there is no font resource or an earlier
      * load has finished. Otherwise it starts a load.
      */
-    public void loadFont(Context context, ConverterBase callback) {
+    public void loadFont(Context context, TextAppearanceFontCallback callback) {
         this.ensureTypeface();
         int resId = this.fontResId;
         if (resId == 0) {
@@ -112,30 +112,30 @@ public class TextAppearance {
             callback.onFontRetrieved(this.typeface, true);
         } else {
             try {
-                FontResources.LoadCallback loadCallback = new FontLoadCallback(this, callback);
+                ResourcesCompat.FontCallback loadCallback = new FontLoadCallback(this, callback);
                 if (context.isRestricted()) {
                     // A restricted context gets reason -4 and no load is attempted.
-                    loadCallback.failAsync(-4, null);
+                    loadCallback.callbackFailAsync(-4, null);
                 } else {
-                    FontResources.loadFont(context, resId, new TypedValue(), 0, loadCallback, null, false, false);
+                    ResourcesCompat.getFont(context, resId, loadCallback, null);
                 }
             } catch (Resources.NotFoundException notFound) {
                 // Both failure paths set useFallback, so later calls answer at once instead of
                 // loading again.
                 this.useFallback = true;
-                callback.onFontFailed(1);
+                callback.onFontRetrievalFailed(1);
             } catch (Exception e) {
-                StringBuilder message = Strings.newBuilder("Error loading font ");
+                StringBuilder message = new StringBuilder("Error loading font ");
                 message.append(this.fontFamily);
                 Log.d("TextAppearance", message.toString(), e);
                 this.useFallback = true;
-                callback.onFontFailed(-3);
+                callback.onFontRetrievalFailed(-3);
             }
 
         }
     }
 
-    public void applyToPaint(Context context, TextPaint paint, ConverterBase callback) {
+    public void applyToPaint(Context context, TextPaint paint, TextAppearanceFontCallback callback) {
         this.ensureTypeface();
         // Applied at once so the paint is usable before a loaded font arrives through the
         // callback.

@@ -8,7 +8,7 @@ import android.util.TypedValue;
 
 import androidx.appcompat.widget.TintTypedArray;
 
-import resourcecompat.CompatResources;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Resolves a themed attribute through its resource id first, then falls back to the value stored
@@ -21,7 +21,6 @@ public class ThemeAttrs {
             // An id of 0 means the attribute holds no resource reference, so the lookup is
             // skipped.
             if (resourceId != 0) {
-                ThreadLocal<TypedValue> typedValues = CompatResources.typedValueCache;
                 ColorStateList colorStateList = context.getColorStateList(resourceId);
                 if (colorStateList != null) {
                     return colorStateList;
@@ -39,10 +38,9 @@ public class ThemeAttrs {
      * TintTypedArray.
      */
     public static ColorStateList loadColorStateListFromWrapper(Context context, TintTypedArray attributes, int index) {
-        if (attributes.mWrapped.hasValue(index)) {
-            int resourceId = attributes.mWrapped.getResourceId(index, 0);
+        if (attributes.getWrappedTypeArray().hasValue(index)) {
+            int resourceId = attributes.getWrappedTypeArray().getResourceId(index, 0);
             if (resourceId != 0) {
-                ThreadLocal<TypedValue> typedValues = CompatResources.typedValueCache;
                 ColorStateList colorStateList = context.getColorStateList(resourceId);
                 if (colorStateList != null) {
                     return colorStateList;
@@ -57,7 +55,7 @@ public class ThemeAttrs {
         if (attributes.hasValue(index)) {
             int resourceId = attributes.getResourceId(index, 0);
             if (resourceId != 0) {
-                Drawable drawable = CompatResources.getDrawable(context, resourceId);
+                Drawable drawable = AppCompatResources.getDrawable(context, resourceId);
                 if (drawable != null) {
                     return drawable;
                 }

@@ -2,7 +2,7 @@ package ui.textappearance;
 
 import android.graphics.Typeface;
 
-import converter.ConverterBase;
+import com.google.android.material.resources.TextAppearanceFontCallback;
 import textlayout.HelperTypefaceHolder;
 import textlayout.TextLayoutHelper;
 
@@ -10,20 +10,19 @@ import textlayout.TextLayoutHelper;
  * Receives the result of a font load and puts it on the helper behind target. Once cancelled is
  * set, later results from this callback are ignored.
  */
-public final class TypefaceCallback extends ConverterBase
+public final class TypefaceCallback extends TextAppearanceFontCallback
 {
    public final Typeface typeface;
    public final TypefaceHolder target;
    public boolean cancelled;
 
    public TypefaceCallback(TypefaceHolder target, Typeface typeface) {
-      super(9);
       this.typeface = typeface;
       this.target = target;
    }
 
    @Override
-   public void onFontFailed(int reason) {
+   public void onFontRetrievalFailed(int reason) {
       // On failure the typeface given at construction is applied, so the helper still gets a
       // usable typeface.
       this.applyTypeface(this.typeface);

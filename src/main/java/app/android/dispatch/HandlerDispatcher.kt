@@ -2,7 +2,7 @@ package app.android.dispatch
 
 import android.os.Handler
 import android.os.Looper
-import context.CurrencyConverterFragment
+import kotlin.coroutines.CoroutineContext
 import dispatcher.Dispatcher
 
 class HandlerDispatcher(
@@ -22,11 +22,11 @@ class HandlerDispatcher(
     private val immediate: HandlerDispatcher
             = _immediate ?: HandlerDispatcher(handler, name, true).also { _immediate = it }
 
-    override fun dispatch(context: CurrencyConverterFragment, block: Runnable) {
+    override fun dispatch(context: CoroutineContext, block: Runnable) {
         handler.post(block)
     }
 
-    override fun isDispatchNeeded(context: CurrencyConverterFragment): Boolean {
+    override fun isDispatchNeeded(context: CoroutineContext): Boolean {
         // A non-immediate dispatcher always posts. An immediate one posts only when called from a
         // thread other than the handler's looper thread.
         return !isImmediate || Looper.myLooper() != handler.looper

@@ -1,0 +1,12 @@
+// Stand-in: Google Mobile Ads SDK internal class (shrinker name), only the members the app's merged code calls.
+package com.google.android.gms.internal.ads;
+
+public interface zzdeq extends zzcvp {
+    zzdeq s(zzdbh zdbh);
+
+    zzdeq d(zzcvt cvt);
+
+    zzdeq o(zzedp zedp);
+
+    zzder a();
+}

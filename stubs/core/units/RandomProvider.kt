@@ -1,0 +1,6 @@
+// Stand-in: Kotlin stdlib's platform random base (named core.units.RandomProvider in the shrunk app), only the member util/random overrides.
+package core.units
+
+abstract class RandomProvider {
+    abstract fun random(): java.util.Random
+}

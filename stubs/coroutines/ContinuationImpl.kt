@@ -1,0 +1,9 @@
+// Stand-in: Kotlin stdlib's internal BaseContinuationImpl (package coroutines. in the shrunk app), only the members the coroutines/ files use.
+package coroutines
+
+import kotlin.coroutines.Continuation
+
+abstract class ContinuationImpl(val completion: Continuation<Any?>?) : Continuation<Any?> {
+    open fun releaseIntercepted() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: Kotlin stdlib's kotlin.jvm.internal.ClassBasedDeclarationContainer (package ma. in the shrunk app), only the member ma/PackageReference overrides.
+package ma
+
+interface ClassBasedDeclarationContainer {
+    val jClass: Class<*>
+}
