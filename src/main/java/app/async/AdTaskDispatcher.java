@@ -90,6 +90,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
+import java.util.TimeZone;
 import java.util.concurrent.ScheduledFuture;
 
 import media.MediaAction;
@@ -109,7 +110,7 @@ import store.BlobReader;
 import store.EventRecord;
 import store.UnitConversionViewModel;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import time.Interval;
 import time.Unit;
@@ -610,14 +611,16 @@ public class AdTaskDispatcher implements UnitConversionViewModel.Listener, OnCom
     }
 
     /**
-     * Kind 16. Both dates use the pattern dd-MM-yyyy in the default time zone. A date that does
-     * not parse is stored as null, and elapsedMillis then fails its null check.
+     * Kind 16. Both dates use the pattern dd-MM-yyyy in UTC, so a daylight-saving change between
+     * them does not cost an hour. A date that does not parse is stored as null, and elapsedMillis
+     * then fails its null check.
      */
     public AdTaskDispatcher(String str, String str2) {
         this.kind = 16;
-        Checks.checkParameter(str, "birthdate");
-        Checks.checkParameter(str2, "ageAtTheDateOf");
+        Intrinsics.checkNotNullParameter(str, "birthdate");
+        Intrinsics.checkNotNullParameter(str2, "ageAtTheDateOf");
         this.tertiary = new SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH);
+        ((SimpleDateFormat) this.tertiary).setTimeZone(TimeZone.getTimeZone("UTC"));
         this.primary = parseDate(padDate(str));
         this.secondary = parseDate(padDate(str2));
     }
@@ -633,11 +636,11 @@ public class AdTaskDispatcher implements UnitConversionViewModel.Listener, OnCom
         // "05-03-1990" (10 characters) becomes "05-03-1990-00-00-00". parse(String) stops after
         // the pattern and ignores the trailing text, and a string longer than 10 characters is
         // left as it is, so padding twice changes nothing.
-        return str.length() <= 10 ? Checks.concat(str, "-00-00-00") : str;
+        return str.length() <= 10 ? Intrinsics.stringPlus(str, "-00-00-00") : str;
     }
 
     public Date parseDate(String str) {
-        Checks.checkParameter(str, "date");
+        Intrinsics.checkNotNullParameter(str, "date");
         Date date = null;
         try {
             date = ((SimpleDateFormat) this.tertiary).parse(padDate(str));
@@ -651,10 +654,10 @@ public class AdTaskDispatcher implements UnitConversionViewModel.Listener, OnCom
      */
     public long elapsedMillis() {
         Date date = (Date) this.secondary;
-        Checks.checkNotNull(date);
+        Intrinsics.checkNotNull(date);
         long time = date.getTime();
         Date date2 = (Date) this.primary;
-        Checks.checkNotNull(date2);
+        Intrinsics.checkNotNull(date2);
         return time - date2.getTime();
     }
 

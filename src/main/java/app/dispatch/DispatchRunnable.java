@@ -81,6 +81,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.ExecutorService;
 
+import app.async.AdTaskDispatcher;
 import billing.ViewModelLiveDataObserver;
 import compat.CallbackTriple;
 import extras.ExtraArgument;
@@ -92,7 +93,6 @@ import media.WebViewLoadListener;
 import media.WebViewTask;
 import tasks.SwitchTask;
 import timeout.LoadTimeoutTask;
-import util.Triple;
 import views.ViewGroupCallback;
 
 /**
@@ -145,7 +145,7 @@ public final class DispatchRunnable implements Runnable {
         this.target = request;
     }
 
-    public DispatchRunnable(TrackRegistry registry, Triple triple) {
+    public DispatchRunnable(TrackRegistry registry, AdTaskDispatcher triple) {
         this.kind = 8;
         this.argument = registry;
         this.target = triple;
@@ -229,7 +229,7 @@ public final class DispatchRunnable implements Runnable {
         this.argument = argument;
     }
 
-    public DispatchRunnable(Triple target, zzazm argument) {
+    public DispatchRunnable(AdTaskDispatcher target, zzazm argument) {
         this.kind = 22;
         this.target = target;
         this.argument = argument;
@@ -241,7 +241,7 @@ public final class DispatchRunnable implements Runnable {
         this.argument = argument;
     }
 
-    public DispatchRunnable(Triple target, zzazm argument, ExtraArgument extra) {
+    public DispatchRunnable(AdTaskDispatcher target, zzazm argument, ExtraArgument extra) {
         this.kind = 24;
         this.target = target;
         this.argument = argument;
@@ -340,7 +340,7 @@ public final class DispatchRunnable implements Runnable {
                 loader.b.j((zzajt) this.target);
                 return;
             case 8:
-                Triple triple = (Triple) this.target;
+                AdTaskDispatcher triple = (AdTaskDispatcher) this.target;
                 if (triple.tertiary != null) {
                     triple.tertiary = null;
                 }
@@ -607,13 +607,13 @@ public final class DispatchRunnable implements Runnable {
                     return;
                 }
             case 22:
-                ((zzegb) ((Triple) this.target).tertiary).d.c.T((zzazm) this.argument);
+                ((zzegb) ((AdTaskDispatcher) this.target).tertiary).d.c.T((zzazm) this.argument);
                 return;
             case 23:
                 ((zzepe) ((CallbackTriple) this.target).third).d.T((zzazm) this.argument);
                 return;
             case 24:
-                ((zzeqx) ((Triple) this.target).tertiary).e.T((zzazm) this.argument);
+                ((zzeqx) ((AdTaskDispatcher) this.target).tertiary).e.T((zzazm) this.argument);
                 return;
             case 25:
                 InputStream inputStream = (InputStream) this.target;

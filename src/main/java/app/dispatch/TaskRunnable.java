@@ -501,13 +501,13 @@ public final class TaskRunnable implements Runnable {
                 // Kind 18 requires the dispatcher's delegate to be a zzeod, and kind 19 requires a
                 // zzeqx. Any other delegate throws ClassCastException when the task runs.
                 zzazm error = (zzazm) this.argument;
-                ((zzeod) dispatcher.delegate).d.T(error);
+                ((zzeod) dispatcher.tertiary).d.T(error);
                 return;
             }
             case 19: {
                 AdTaskDispatcher dispatcher = (AdTaskDispatcher) this.target;
                 zzazm error = (zzazm) this.argument;
-                ((zzeqx) dispatcher.delegate).d.T(error);
+                ((zzeqx) dispatcher.tertiary).d.T(error);
                 return;
             }
             case 20:

@@ -1,0 +1,7 @@
+// Stand-in: Google Mobile Ads SDK class (shrinker member names), only the members the app's merged code calls.
+package com.google.android.gms.ads;
+
+public class RequestConfiguration {
+    public int a = -1;
+    public int b = -1;
+}

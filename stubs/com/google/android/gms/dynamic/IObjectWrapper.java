@@ -1,0 +1,5 @@
+// Stand-in: Google Play services base class (shrinker member names), only the members the app's merged code calls.
+package com.google.android.gms.dynamic;
+
+public interface IObjectWrapper {
+}

@@ -1,0 +1,10 @@
+// Stand-in: Google Mobile Ads SDK internal class (shrinker name), only the members the app's merged code calls.
+package com.google.android.gms.internal.ads;
+
+public class m0_2 {
+    public int d;
+
+    public Object get(int index) {
+        return null;
+    }
+}

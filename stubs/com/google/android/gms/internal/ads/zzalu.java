@@ -1,0 +1,10 @@
+// Stand-in: Google Mobile Ads SDK internal class (shrinker name), only the members the app's merged code calls.
+package com.google.android.gms.internal.ads;
+
+import java.io.IOException;
+
+public interface zzalu {
+    boolean b(zzalt input) throws IOException, InterruptedException;
+
+    void e(zzalv output);
+}

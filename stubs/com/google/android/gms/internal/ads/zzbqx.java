@@ -1,0 +1,11 @@
+// Stand-in: Google Mobile Ads SDK internal class (shrinker name), only the members the app's merged code calls.
+package com.google.android.gms.internal.ads;
+
+import android.content.Context;
+
+public class zzbqx {
+    public static zzbqx b;
+
+    public void a(Context context, String appId) {
+    }
+}

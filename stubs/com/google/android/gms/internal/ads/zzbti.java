@@ -1,0 +1,9 @@
+// Stand-in: Google Mobile Ads SDK internal class (shrinker name), only the members the app's merged code calls.
+package com.google.android.gms.internal.ads;
+
+import android.os.RemoteException;
+
+public class zzbti {
+    public void x(Object error) throws RemoteException {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: Google Mobile Ads SDK internal class (shrinker name), only the members the app's merged code calls.
+package com.google.android.gms.internal.ads;
+
+public class zzcde<V> {
+    public boolean isCancelled() {
+        return false;
+    }
+
+    public void c(Object value) {
+    }
+
+    public void d(Throwable t) {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: Google Mobile Ads SDK internal class (shrinker name), only the members the app's merged code calls.
+package com.google.android.gms.internal.ads;
+
+import android.os.RemoteException;
+
+import com.google.android.gms.dynamic.IObjectWrapper;
+
+public class zzcrw {
+    public Host i;
+
+    public static class Host {
+        public boolean I(IObjectWrapper runnable) throws RemoteException {
+            return false;
+        }
+    }
+}

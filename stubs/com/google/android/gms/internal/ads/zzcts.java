@@ -1,0 +1,5 @@
+// Stand-in: Google Mobile Ads SDK internal class (shrinker name), only the members the app's merged code calls.
+package com.google.android.gms.internal.ads;
+
+public class zzcts {
+}

@@ -1,0 +1,10 @@
+// Stand-in: Google Mobile Ads SDK internal class (shrinker name), only the members the app's merged code calls.
+package com.google.android.gms.internal.ads;
+
+import java.util.concurrent.Executor;
+
+public class zzeqx {
+    public Object h;
+    public zzazm.Listener d, e;
+    public Executor b;
+}

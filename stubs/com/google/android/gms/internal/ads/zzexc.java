@@ -1,0 +1,15 @@
+// Stand-in: Google Mobile Ads SDK internal class (shrinker name), only the members the app's merged code calls.
+package com.google.android.gms.internal.ads;
+
+public class zzexc {
+    public Publisher f;
+
+    public static class Publisher {
+        public Target c;
+    }
+
+    public static class Target {
+        public void t0(zzewr event) {
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: Google Mobile Ads SDK internal class (shrinker name), only the members the app's merged code calls.
+package com.google.android.gms.internal.ads;
+
+public class zzqm {
+    public long d() {
+        return 0L;
+    }
+
+    public boolean zza() {
+        return false;
+    }
+}

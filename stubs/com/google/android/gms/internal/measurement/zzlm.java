@@ -1,0 +1,7 @@
+// Stand-in: Google Analytics for Firebase (measurement) internal class (shrinker name), only the members the app's merged code calls.
+package com.google.android.gms.internal.measurement;
+
+public class zzlm {
+    public static void a() {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: Google Analytics for Firebase (measurement) internal class (shrinker name), only the members the app's merged code calls.
+package com.google.android.gms.measurement.internal;
+
+public class zzaa {
+    public String a;
+    public Value c;
+
+    public static class Value {
+        public Object v0() {
+            return null;
+        }
+    }
+}

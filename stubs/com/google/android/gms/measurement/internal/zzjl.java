@@ -1,0 +1,6 @@
+// Stand-in: Google Analytics for Firebase (measurement) internal class (shrinker name), only the members the app's merged code calls.
+package com.google.android.gms.measurement.internal;
+
+public class zzjl {
+    public zzjm c;
+}
