@@ -18,4 +18,14 @@ import com.google.android.gms.internal.ads.zzeum;
 public class AdRequestComponent implements zzder {
     public AdRequestComponent(zzcmk a, zzcts b, zzeui c, zzcvb d, zzdqa e, zzdbh f, zzcvt g, zzeum h, zzedp i, zzete j, zzeqp k, zzepr l) {
     }
+
+    @Override
+    public com.google.android.gms.internal.ads.zzcpw.Listeners a() {
+        return null;
+    }
+
+    @Override
+    public com.google.android.gms.internal.ads.zzcpw.Config b() {
+        return null;
+    }
 }

@@ -3,9 +3,18 @@
 package com.google.android.gms.ads;
 
 public class AdError {
-    public final String b;
+    public String b;
+    public String c;
 
     public AdError(int code, String message, String domain) {
         this.b = message;
+    }
+
+    public int a() {
+        return 0;
+    }
+
+    public Object b() {
+        return null;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Google Play services Api (shrinker member names), only the members location/clients uses.
+// Stand-in: Google Play services Api (shrinker member names), only the members the app's merged code calls.
 package com.google.android.gms.common.api;
 
 import android.content.Context;

@@ -2,4 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public interface zzder {
+    zzcpw.Listeners a();
+
+    zzcpw.Config b();
 }
