@@ -4,18 +4,27 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.lifecycle.Observer;
+
 import com.quarilia.calculator.R;
 
 import app.calculator.ui.ConverterViewModel;
+import app.conversion4.ActivityObserver;
+import app.conversion4.ConversionViewModel;
 import app.calculator.ui.CurrencyConverterFragment;
+import app.dispatch.Status;
 import currency.CurrencySelectionCallback;
 import currencypicker.CurrencyPickerDialog;
 
+import com.quarilia.calculator.ui.unitConversionDetails.UnitConversionDetailsActivity;
+
+import java.util.List;
+
 /**
  * One callback for several screens, told apart by kind: 0 takes the currency picked for the currency
- * screen's "from" side.
+ * screen's "from" side, 1 shows the conversion screen's selected from and to units.
  */
-public final class ViewModelLiveDataObserver implements CurrencySelectionCallback {
+public final class ViewModelLiveDataObserver implements CurrencySelectionCallback, Observer<ConversionViewModel.SelectedUnits> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -24,6 +33,21 @@ public final class ViewModelLiveDataObserver implements CurrencySelectionCallbac
         this.kind = 0;
         this.first = fragment;
         this.second = picker;
+    }
+
+    public ViewModelLiveDataObserver(UnitConversionDetailsActivity activity, ConversionViewModel viewModel) {
+        this.kind = 1;
+        this.first = activity;
+        this.second = viewModel;
+    }
+
+    /** Kind 1: the units at the selected indices go into the from and to pickers (their watchers convert). */
+    @Override
+    public void onChanged(ConversionViewModel.SelectedUnits selectedUnits) {
+        UnitConversionDetailsActivity activity = (UnitConversionDetailsActivity) first;
+        List<String> names = ActivityObserver.unitNames(activity, ((ConversionViewModel) second).getUnits());
+        ((TextView) activity.findViewById(R.id.fromSearchableSpinner)).setText(names.get(selectedUnits.getInitialIndex()));
+        ((TextView) activity.findViewById(R.id.toSearchableSpinner)).setText(names.get(selectedUnits.getFinalIndex()));
     }
 
     /** Kind 0: the picked currency becomes the "from" side; converts again and closes the picker. */
@@ -43,5 +67,9 @@ public final class ViewModelLiveDataObserver implements CurrencySelectionCallbac
             viewModel.refresh();
         }
         ((CurrencyPickerDialog) second).dismiss();
+    }
+
+    /** The role the shrinker merged in from SDK code (DispatchRunnable kind 0): no screen builds it. */
+    public void notifyChange(Status status, Object value) {
     }
 }

@@ -7,7 +7,7 @@ import com.quarilia.calculator.ui.home.HomeActivity
 
 class FullScreenAdCallback constructor(private val activity: HomeActivity) :
     FullScreenContentCallback() {
-    override fun a() {
+    override fun onAdDismissedFullScreenContent() {
         Log.d(activity.logTag, "Ad was dismissed.")
     }
 
@@ -15,7 +15,7 @@ class FullScreenAdCallback constructor(private val activity: HomeActivity) :
         Log.d(activity.logTag, "Ad failed to show.")
     }
 
-    override fun c() {
+    override fun onAdShowedFullScreenContent() {
         Log.d(activity.logTag, "Ad showed fullscreen content.")
         // The slot is cleared once showing starts, so the next show needs a fresh load.
         HomeActivity.interstitialAd = null

@@ -1,10 +1,10 @@
 package app.conversion2
 
-import app.base.q_2
+import androidx.lifecycle.ViewModel
 
 /**
- * Declares no members; every behaviour comes from q_2.
+ * Declares no members; every behaviour comes from ViewModel.
  */
-class BaseHomeFragment : q_2() {
+class BaseHomeFragment : ViewModel() {
 
 }

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.search.ConversionClass
-import app.search.ConverterGroup
+import app.search.SearchViewModel as ConverterGroup
 import app.search.ParentCategory
 import app.search.SearchModel
 import app.ui.callbacks.ActivityCallback

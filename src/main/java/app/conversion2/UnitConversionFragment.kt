@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.heat.HeatQuantity
+import app.units5.QuantityType as HeatQuantity
 import app.brivato.LabAnalyte
 import app.search.ConversionClass
 import app.search.ParentCategory
@@ -43,7 +43,7 @@ class UnitConversionFragment : Fragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val converterViewModel = ViewModelProvider(this)[ConverterViewModel::class.java]
+        val converterViewModel = ViewModelProvider(this)[BaseHomeFragment::class.java]
     }
 
     override fun onCreateView(
@@ -142,16 +142,16 @@ class UnitConversionFragment : Fragment() {
                 // Categories not listed here leave the list empty. In that case adapter keeps its
                 // earlier value, which is null on first creation.
                 when (parentType) {
-                    ParentCategory.Common -> addCommonConversions()
-                    ParentCategory.Electricity -> addElectricityConversions()
-                    ParentCategory.Engineering -> addEngineeringConversions()
-                    ParentCategory.Fluid -> addFluidConversions()
-                    ParentCategory.Health -> addHealthConversions()
-                    ParentCategory.Heat -> addHeatConversions()
-                    ParentCategory.Light -> addLightConversions()
-                    ParentCategory.Magnetism -> addMagnetismConversions()
-                    ParentCategory.Radiation -> addRadiologyConversions()
-                    ParentCategory.Other -> addOtherConversions()
+                    ParentCategory.PARENT_COMMON -> addCommonConversions()
+                    ParentCategory.PARENT_ELECTRICITY -> addElectricityConversions()
+                    ParentCategory.PARENT_ENGINEERING -> addEngineeringConversions()
+                    ParentCategory.PARENT_FLUID -> addFluidConversions()
+                    ParentCategory.PARENT_HEALTH -> addHealthConversions()
+                    ParentCategory.PARENT_HEAT -> addHeatConversions()
+                    ParentCategory.PARENT_LIGHT -> addLightConversions()
+                    ParentCategory.PARENT_MAGNETISM -> addMagnetismConversions()
+                    ParentCategory.PARENT_RADIOLOGY -> addRadiologyConversions()
+                    ParentCategory.PARENT_OTHERS -> addOtherConversions()
                     else -> {}
                 }
 
@@ -324,7 +324,7 @@ class UnitConversionFragment : Fragment() {
         title: String,
         commonConversionType: UnitType
     ) {
-        UnitConversionDetailsActivity.setConversionTitle(title)
+        UnitConversionDetailsActivity.conversionTitle = title
         val intent = Intent(
             requireActivity(),
             UnitConversionDetailsActivity::class.java
@@ -473,7 +473,7 @@ class UnitConversionFragment : Fragment() {
         title: String,
         electricConversionType: ElectricQuantity
     ) {
-        UnitConversionDetailsActivity.setConversionTitle(title)
+        UnitConversionDetailsActivity.conversionTitle = title
         val intent = Intent(
             requireActivity(),
             UnitConversionDetailsActivity::class.java
@@ -569,7 +569,7 @@ class UnitConversionFragment : Fragment() {
         title: String,
         engineeringConversionType: PhysicalQuantity
     ) {
-        UnitConversionDetailsActivity.setConversionTitle(title)
+        UnitConversionDetailsActivity.conversionTitle = title
         val intent = Intent(
             requireActivity(),
             UnitConversionDetailsActivity::class.java
@@ -678,7 +678,7 @@ class UnitConversionFragment : Fragment() {
 
     // 👉 Open each Fluid Conversion Details
     fun openFluidConversion(title: String, fluidConversionType: QuantityType) {
-        UnitConversionDetailsActivity.setConversionTitle(title)
+        UnitConversionDetailsActivity.conversionTitle = title
         val intent = Intent(
             requireActivity(),
             UnitConversionDetailsActivity::class.java
@@ -779,7 +779,7 @@ class UnitConversionFragment : Fragment() {
 
     // 👉 Open each Health Conversion Details
     fun openHealthConversion(title: String, healthConversionType: LabAnalyte) {
-        UnitConversionDetailsActivity.setConversionTitle(title)
+        UnitConversionDetailsActivity.conversionTitle = title
         val intent = Intent(
             requireActivity(),
             UnitConversionDetailsActivity::class.java
@@ -886,7 +886,7 @@ class UnitConversionFragment : Fragment() {
 
     // 👉 Open each Heat Conversion Details
     fun openHeatConversion(title: String, healthConversionType: HeatQuantity) {
-        UnitConversionDetailsActivity.setConversionTitle(title)
+        UnitConversionDetailsActivity.conversionTitle = title
         val intent = Intent(
             requireActivity(),
             UnitConversionDetailsActivity::class.java
@@ -958,7 +958,7 @@ class UnitConversionFragment : Fragment() {
 
     // 👉 Open each Light Conversion Details
     fun openLightConversion(title: String, lightConversionType: Category) {
-        UnitConversionDetailsActivity.setConversionTitle(title)
+        UnitConversionDetailsActivity.conversionTitle = title
         val intent = Intent(
             requireActivity(),
             UnitConversionDetailsActivity::class.java
@@ -1026,7 +1026,7 @@ class UnitConversionFragment : Fragment() {
         title: String,
         magnetismConversionType: MagneticQuantity
     ) {
-        UnitConversionDetailsActivity.setConversionTitle(title)
+        UnitConversionDetailsActivity.conversionTitle = title
         val intent = Intent(
             requireActivity(),
             UnitConversionDetailsActivity::class.java
@@ -1098,7 +1098,7 @@ class UnitConversionFragment : Fragment() {
 
     // 👉 Open each Other Conversion Details
     fun openOtherConversion(title: String, otherConversionType: app.speed.Category) {
-        UnitConversionDetailsActivity.setConversionTitle(title)
+        UnitConversionDetailsActivity.conversionTitle = title
         val intent = Intent(
             requireActivity(),
             UnitConversionDetailsActivity::class.java
@@ -1167,7 +1167,7 @@ class UnitConversionFragment : Fragment() {
         title: String,
         radiologyConversionType: RadiationType
     ) {
-        UnitConversionDetailsActivity.setConversionTitle(title)
+        UnitConversionDetailsActivity.conversionTitle = title
         val intent = Intent(
             requireActivity(),
             UnitConversionDetailsActivity::class.java

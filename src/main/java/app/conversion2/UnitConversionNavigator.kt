@@ -13,7 +13,7 @@ class UnitConversionNavigator(val fragment:ParentConversionFragment):(SearchMode
      */
     override fun invoke(x: SearchModel) {
         (fragment.requireActivity() as HomeActivity).findViewById<TextView>(R.id.homeToolbarTitle).text = x.parentName
-        (fragment.requireActivity() as HomeActivity).showFragment(CurrencyConverterFragment().apply {
+        (fragment.requireActivity() as HomeActivity).showFragment(UnitConversionFragment().apply {
             this.arguments = Bundle().apply {
                 putParcelable("model", x)
             }

@@ -15,13 +15,13 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.fluid.FluidConversionRepository
 import app.health.HealthConversionRepository
-import app.brivato.AlbuminUnit
-import app.brivato.BilirubinUnit
-import app.brivato.CholesterolUnit
-import app.brivato.CreatinineUnit
-import app.brivato.GlucoseUnit
-import app.brivato.HemoglobinUnit
-import app.brivato.TriglycerideUnit
+import app.brivato.ConcentrationUnitA
+import app.brivato.ConcentrationUnitB
+import app.brivato.ConcentrationUnitC
+import app.brivato.ConcentrationUnitD
+import app.brivato.ConcentrationUnitE
+import app.brivato.ConcentrationUnitF
+import app.brivato.ConcentrationUnitG
 import app.brivato.LabAnalyte
 import app.brivato.MolarUnit
 import app.speed.LengthUnit
@@ -189,10 +189,10 @@ class ConversionViewModel(
                 // used for the list.
                 val repo = repository as MagnetismConverter
                 when (conversionType) {
-                    MagneticQuantity.MagnetomotiveForce -> MagnetomotiveForceUnit.entries
-                    MagneticQuantity.MagneticFieldStrength -> MagneticFieldStrengthUnit.entries
-                    MagneticQuantity.MagneticFlux -> MagneticFluxUnit.entries
-                    MagneticQuantity.MagneticFluxDensity -> MagneticFluxDensityUnit.entries
+                    MagneticQuantity.MAGNETOMOTIVE_FORCE -> MagnetomotiveForceUnit.ALL
+                    MagneticQuantity.MAGNETIC_FIELD_STRENGTH -> MagneticFieldStrengthUnit.ALL
+                    MagneticQuantity.MAGNETIC_FLUX -> MagneticFluxUnit.ALL
+                    MagneticQuantity.MAGNETIC_FLUX_DENSITY -> MagneticFluxDensityUnit.ALL
                 }
 
             }
@@ -200,26 +200,26 @@ class ConversionViewModel(
             is ElectricQuantity -> {
                 val repo = repository as ElectricityConverter
                 when (conversionType) {
-                    ElectricQuantity.ElectricCharge-> ElectricChargeUnit.ALL
-                    ElectricQuantity.LinearChargeDensity -> LinearChargeDensityUnit.ALL
-                    ElectricQuantity.SurfaceChargeDensity -> SurfaceChargeDensityUnit.ALL
-                    ElectricQuantity.VolumeChargeDensity -> VolumeChargeDensityUnit.ALL
+                    ElectricQuantity.CHARGE -> ElectricChargeUnit.ALL
+                    ElectricQuantity.LINEAR_CHARGE_DENSITY -> LinearChargeDensityUnit.ALL
+                    ElectricQuantity.SURFACE_CHARGE_DENSITY -> SurfaceChargeDensityUnit.ALL
+                    ElectricQuantity.VOLUME_CHARGE_DENSITY -> VolumeChargeDensityUnit.ALL
 
-                    ElectricQuantity.ElectricCurrent -> ElectricCurrentUnit.ALL
-                    ElectricQuantity.LinearCurrentDensity -> LinearCurrentDensityUnit.ALL
-                    ElectricQuantity.SurfaceCurrentDensity -> SurfaceCurrentDensityUnit.ALL
+                    ElectricQuantity.CURRENT -> ElectricCurrentUnit.ALL
+                    ElectricQuantity.LINEAR_CURRENT_DENSITY -> LinearCurrentDensityUnit.ALL
+                    ElectricQuantity.SURFACE_CURRENT_DENSITY -> SurfaceCurrentDensityUnit.ALL
 
-                    ElectricQuantity.ElectricField -> ElectricFieldUnit.ALL
-                    ElectricQuantity.ElectricPotential -> ElectricPotentialUnit.ALL
+                    ElectricQuantity.ELECTRIC_FIELD_STRENGTH -> ElectricFieldUnit.ALL
+                    ElectricQuantity.ELECTRIC_POTENTIAL -> ElectricPotentialUnit.ALL
 
-                    ElectricQuantity.Resistance -> ResistanceUnit.ALL
-                    ElectricQuantity.Resistivity -> ResistivityUnit.ALL
+                    ElectricQuantity.ELECTRIC_RESISTANCE -> ResistanceUnit.ALL
+                    ElectricQuantity.ELECTRIC_RESISTIVITY -> ResistivityUnit.ALL
 
-                    ElectricQuantity.Conductance -> ConductanceUnit.ALL
-                    ElectricQuantity.Conductivity -> ConductivityUnit.ALL
+                    ElectricQuantity.ELECTRIC_CONDUCTANCE -> ConductanceUnit.ALL
+                    ElectricQuantity.ELECTRIC_CONDUCTIVITY -> ConductivityUnit.ALL
 
-                    ElectricQuantity.Capacitance -> CapacitanceUnit.ALL
-                    ElectricQuantity.Inductance -> InductanceUnit.ALL
+                    ElectricQuantity.ELECTROSTATIC_CAPACITANCE -> CapacitanceUnit.ALL
+                    ElectricQuantity.INDUCTANCE -> InductanceUnit.ALL
                 }
             }
 
@@ -228,36 +228,36 @@ class ConversionViewModel(
             is PhysicalQuantity -> {
                 val repo = repository as EngineeringConverter
                 when (conversionType) {
-                    PhysicalQuantity.AngularVelocity -> AngularVelocityUnit.ALL
-                    PhysicalQuantity.LinearAcceleration -> LinearAcceleration.ALL
-                    PhysicalQuantity.AngularAcceleration -> AngularAcceleration.ALL
+                    PhysicalQuantity.VELOCITY_ANGULAR -> AngularVelocityUnit.ALL
+                    PhysicalQuantity.ACCELERATION -> LinearAcceleration.ALL
+                    PhysicalQuantity.ACCELERATION_ANGULAR -> AngularAcceleration.ALL
 
-                    PhysicalQuantity.Density -> DensityUnit.ALL
-                    PhysicalQuantity.SpecificVolume -> SpecificVolumeUnit.ALL
+                    PhysicalQuantity.DENSITY -> DensityUnit.ALL
+                    PhysicalQuantity.SPECIFIC_VOLUME -> SpecificVolumeUnit.ALL
 
-                    PhysicalQuantity.MomentOfInertia -> MomentOfInertiaUnit.ALL
-                    PhysicalQuantity.Force -> ForceUnit.ALL
-                    PhysicalQuantity.Torque -> TorqueUnit.ALL
+                    PhysicalQuantity.MOMENT_OF_INERTIA -> MomentOfInertiaUnit.ALL
+                    PhysicalQuantity.MOMENT_OF_FORCE -> ForceUnit.ALL
+                    PhysicalQuantity.TORQUE -> TorqueUnit.ALL
                 }
             }
 
             is FluidQuantityType -> {
                 val repo = repository as FluidConversionRepository
                 when (conversionType) {
-                    FluidQuantityType.VolumeFlow -> VolumeFlowUnit.ALL
+                    FluidQuantityType.FLOW -> VolumeFlowUnit.all
 
-                    FluidQuantityType.MassFlow -> MassFlowUnit.ALL
-                    FluidQuantityType.MolarFlow -> MolarFlowUnit.entries
+                    FluidQuantityType.FLOW_MASS -> MassFlowUnit.all
+                    FluidQuantityType.FLOW_MOLAR -> MolarFlowUnit.VALUES
 
-                    FluidQuantityType.MassFlux -> MassFluxUnit.entries
-                    FluidQuantityType.MolarConcentration -> MolarConcentrationUnit.ALL
-                    FluidQuantityType.MassConcentration -> FluidMassConcentrationUnit.ALL
+                    FluidQuantityType.MASS_FLUX -> MassFluxUnit.VALUES
+                    FluidQuantityType.CONCENTRATION_MOLAR -> MolarConcentrationUnit.all
+                    FluidQuantityType.CONCENTRATION_SOLUTION -> FluidMassConcentrationUnit.all
 
 
-                    FluidQuantityType.DynamicViscosity -> DynamicViscosityUnit.entries
-                    FluidQuantityType.KinematicViscosity -> KinematicViscosityUnit.entries
-                    FluidQuantityType.SurfaceTension -> SurfaceTensionUnit.entries
-                    FluidQuantityType.Permeability -> PermeabilityUnit.entries
+                    FluidQuantityType.VISCOSITY_DYNAMIC -> DynamicViscosityUnit.VALUES
+                    FluidQuantityType.VISCOSITY_KINEMATIC -> KinematicViscosityUnit.VALUES
+                    FluidQuantityType.SURFACE_TENSION -> SurfaceTensionUnit.VALUES
+                    FluidQuantityType.PERMEABILITY -> PermeabilityUnit.VALUES
 
                 }
 
@@ -268,17 +268,17 @@ class ConversionViewModel(
                 val repo = repository as HealthConversionRepository
                 when (conversionType) {
 
-                    LabAnalyte.Albumin -> AlbuminUnit.entries
-                    LabAnalyte.Bilirubin -> BilirubinUnit.entries
-                    LabAnalyte.Cholesterol -> CholesterolUnit.entries
-                    LabAnalyte.Creatinine -> CreatinineUnit.entries
-                    LabAnalyte.Hemoglobin -> HemoglobinUnit.entries
-                    LabAnalyte.Glucose -> GlucoseUnit.entries
-                    LabAnalyte.Triglyceride -> TriglycerideUnit.entries
-                    // Molar and MassConcentration read the units property instead of entries. Each
+                    LabAnalyte.ALBUMIN -> ConcentrationUnitA.ENTRIES
+                    LabAnalyte.CALCIUM -> ConcentrationUnitB.ENTRIES
+                    LabAnalyte.CHOLESTROL -> ConcentrationUnitC.ENTRIES
+                    LabAnalyte.CREATININE -> ConcentrationUnitD.ENTRIES
+                    LabAnalyte.ENZYMES -> ConcentrationUnitE.ENTRIES
+                    LabAnalyte.FERRITIN -> ConcentrationUnitF.ENTRIES
+                    LabAnalyte.GLUCOSE -> ConcentrationUnitG.ENTRIES
+                    // Haemoglobin and urea read the units property instead of ENTRIES. Each
                     // unit type exposes its own list accessor.
-                    LabAnalyte.Molar -> MolarUnit.units
-                    LabAnalyte.MassConcentration -> LabMassConcentrationUnit.units
+                    LabAnalyte.HAEMOGLOBIN -> MolarUnit.units
+                    LabAnalyte.UREA -> LabMassConcentrationUnit.units
 
                 }
             }
@@ -286,16 +286,16 @@ class ConversionViewModel(
             is HeatQuantityType -> {
                 val repo = repository as HeatConverter
                 when (conversionType) {
-                    HeatQuantityType.SpecificEnergy -> SpecificEnergyUnit.ALL
-                    HeatQuantityType.VolumetricEnergy -> VolumetricEnergyUnit.ALL
-                    HeatQuantityType.Temperature -> TemperatureUnit.ALL
-                    HeatQuantityType.LengthTemperature -> LengthTemperatureUnit.ALL
-                    HeatQuantityType.TemperatureRate -> TemperatureRateUnit.ALL
-                    HeatQuantityType.Power -> PowerUnit.ALL
-                    HeatQuantityType.EnergySpecificHeat -> EnergySpecificHeatUnit.ALL
-                    HeatQuantityType.AreaEnergy -> AreaEnergyUnit.ALL
-                    HeatQuantityType.HeatFlux -> HeatFluxUnit.ALL
-                    HeatQuantityType.HeatTransfer -> HeatTransferUnit.ALL
+                    HeatQuantityType.FUEL_EFFICIENCY_MASS -> SpecificEnergyUnit.ALL
+                    HeatQuantityType.FUEL_EFFICIENCY_VOLUME -> VolumetricEnergyUnit.ALL
+                    HeatQuantityType.TEMPERATURE_INTERVAL -> TemperatureUnit.ALL
+                    HeatQuantityType.THERMAL_EXPANSION -> LengthTemperatureUnit.ALL
+                    HeatQuantityType.THERMAL_RESISTANCE -> TemperatureRateUnit.ALL
+                    HeatQuantityType.THERMAL_CONDUCTIVITY -> PowerUnit.ALL
+                    HeatQuantityType.SPECIFIC_HEAT_CAPACITY -> EnergySpecificHeatUnit.ALL
+                    HeatQuantityType.HEAT_DENSITY -> AreaEnergyUnit.ALL
+                    HeatQuantityType.HEAT_FLUX_DENSITY -> HeatFluxUnit.ALL
+                    HeatQuantityType.HEAT_TRANSFER_COEFFICIENT -> HeatTransferUnit.ALL
 
                 }
             }
@@ -303,11 +303,11 @@ class ConversionViewModel(
             is LightCategory -> {
                 val repo = repository as LightConverter
                 when (conversionType) {
-                    LightCategory.Luminance -> LuminanceUnit.ALL
-                    LightCategory.LuminousIntensity -> LuminousIntensityUnit.ALL
-                    LightCategory.Illuminance -> IlluminanceUnit.ALL
-                    LightCategory.Resolution -> ResolutionUnit.ALL
-                    LightCategory.FrequencyWavelength -> FrequencyWavelengthUnit.ALL
+                    LightCategory.LUMINANCE -> LuminanceUnit.ALL
+                    LightCategory.LUMINOUS_INTENSITY -> LuminousIntensityUnit.ALL
+                    LightCategory.ILLUMINATION -> IlluminanceUnit.ALL
+                    LightCategory.DIGITAL_IMAGE_RESOLUTION -> ResolutionUnit.ALL
+                    LightCategory.FREQUENCY_WAVELENGTH -> FrequencyWavelengthUnit.ALL
                 }
 
             }
@@ -315,10 +315,10 @@ class ConversionViewModel(
             is RadiationType -> {
                 val repo = repository as RadiologyConverter
                 when (conversionType) {
-                    RadiationType.Activity -> RadioactivityUnit.units
-                    RadiationType.AbsorbedDoseRate -> AbsorbedDoseRateUnit.units
-                    RadiationType.AbsorbedDose -> AbsorbedDoseUnit.units
-                    RadiationType.Exposure -> ExposureUnit.units
+                    RadiationType.RADIATION_ACTIVITY -> RadioactivityUnit.units
+                    RadiationType.RADIATION -> AbsorbedDoseRateUnit.units
+                    RadiationType.RADIATION_ABSORBED -> AbsorbedDoseUnit.units
+                    RadiationType.RADIATION_EXPOSURE -> ExposureUnit.units
 
                 }
 
@@ -329,11 +329,11 @@ class ConversionViewModel(
                 when (conversionType) {
                     // Each unit type in this family exposes its own list property. These are read
                     // as-is, and their order is the order of the list the indices point into.
-                    SpeedCategory.Prefix -> Prefix.prefixes
-                    SpeedCategory.LinkSpeed -> LinkSpeed.ALL
-                    SpeedCategory.LogarithmicUnit -> LogarithmicUnit.logUnits
-                    SpeedCategory.Length -> LengthUnit.lengthUnits
-                    SpeedCategory.Volume -> VolumeUnit.volumeUnits
+                    SpeedCategory.PREFIXES -> Prefix.prefixes
+                    SpeedCategory.DATA_TRANSFER -> LinkSpeed.ALL
+                    SpeedCategory.SOUND -> LogarithmicUnit.logUnits
+                    SpeedCategory.TYPOGRAPHY -> LengthUnit.lengthUnits
+                    SpeedCategory.VOLUME_LUMBER -> VolumeUnit.volumeUnits
 
                 }
 

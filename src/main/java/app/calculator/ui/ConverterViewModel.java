@@ -40,7 +40,7 @@ public final class ConverterViewModel extends ViewModel {
         } catch (Exception e) {
             return;
         }
-        CurrencyConverter.convert(fromCurrency, toCurrency, amount, new UiCallback(new UnaryFunction<String, Object>() {
+        CurrencyConverter.calculate(amount, fromCurrency, toCurrency, new UiCallback(new UnaryFunction<String, Object>() {
             @Override
             public Object apply(String result) {
                 convertedResult.setValue(result);

@@ -1,7 +1,6 @@
 package com.quarilia.calculator.ui.unitConversionDetails
 
-import colorful.HexColor
-import theme.ThemeManager
+import colorful.Colorful
 
 import android.content.Context
 import android.graphics.Color
@@ -21,29 +20,27 @@ import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.ViewModelProvider
 
-import engineering.EngineeringConversionType
+import acceleration.PhysicalQuantity as EngineeringConversionType
 
 import app.ui.callbacks.ActivityCallback
-import transformers.PageTransformers
-import fluid.FluidConversionType
-import electricity.ElectricityConversionType
-import common.CommonConversionType
-import others.OtherConversionType
-import health.HealthConversionType
-import heat.HeatConversionType
-import light.LightConversionType
+import slider.PageTransformers
+import app.unit.QuantityType as FluidConversionType
+import app.units.electric.ElectricQuantity as ElectricityConversionType
+import app.units8.UnitType as CommonConversionType
+import app.speed.Category as OtherConversionType
+import app.brivato.LabAnalyte as HealthConversionType
+import app.units5.QuantityType as HeatConversionType
+import app.units6.Category as LightConversionType
 import app.conversion4.ActivityClickListener
 import app.conversion4.ActivityObserver
 import app.conversion4.ConversionViewModel
-import app.conversion4.DropdownArrowLookup
 import app.conversion4.FromSpinnerTextWatcher
 import app.conversion4.IntentExtrasCaster
 import app.conversion4.ToSpinnerTextWatcher
 import app.conversion4.ValueTextWatcher
 import app.conversion4.ViewLookupWithDrawable
-import app.conversion4.ViewLookupWithDrawableChain
-import magnetism.MagnetismConversionType
-import radiology.RadiologyConversionType
+import magnetism.MagneticQuantity as MagnetismConversionType
+import radiation.units.RadiationType as RadiologyConversionType
 import billing.ViewModelLiveDataObserver
 
 import com.inmobi.ads.InMobiBanner
@@ -69,7 +66,7 @@ class UnitConversionDetailsActivity : BaseActivity(), Serializable {
      * Scientific notation with one integer digit and up to three fraction digits. For example,
      * 123456 formats as "1.235E5" and 0.00042 as "4.2E-4".
      */
-    private val decimalFormat = DecimalFormat("0.###E0")
+    val decimalFormat = DecimalFormat("0.###E0")
 
     /**
      * This may stay unassigned for the whole lifetime. onDestroy checks isInitialized first,
@@ -102,17 +99,16 @@ class UnitConversionDetailsActivity : BaseActivity(), Serializable {
             e.printStackTrace()
         }
         //Ads Initialisation
-        InMobiSdk.init(this, "YOUR_INMOBI_ACCOUNT_ID", consentObj, PageTransformers.initListener)
+        InMobiSdk.init(this, "YOUR_INMOBI_ACCOUNT_ID", consentObj, PageTransformers.SDK_INIT_LISTENER)
         val conversionToolbar = findViewById<Toolbar>(R.id.conversionToolbar)
-        E(conversionToolbar)
-        val actionBar = C()!!
-        actionBar.q(true)
-        actionBar.n(true)
-        actionBar.o(8f)
-        // The theme colour is a HexColor string in the "#aarrggbb" form matched further down. The
-        // cast throws if the provider returns another colour type, and parseColor throws
-        // IllegalArgumentException on a malformed string.
-        actionBar.l(ColorDrawable(Color.parseColor((ThemeManager.config().themeProvider.primaryColor().value as HexColor).hexColor)))
+        setSupportActionBar(conversionToolbar)
+        val actionBar = supportActionBar!!
+        actionBar.setDisplayHomeAsUpEnabled(true)
+        actionBar.setDisplayShowHomeEnabled(true)
+        actionBar.elevation = 8f
+        // The theme colour is a HexColor string in the "#aarrggbb" form matched further down;
+        // parseColor throws IllegalArgumentException on a malformed string.
+        actionBar.setBackgroundDrawable(ColorDrawable(Color.parseColor(Colorful().primaryColor.colors.first.hexColor)))
         findViewById<EditText>(R.id.valueEt).clearFocus()
 
         findViewById<TextView>(R.id.conversionTitle).text =
@@ -121,7 +117,7 @@ class UnitConversionDetailsActivity : BaseActivity(), Serializable {
         // Picks the converter that matches the runtime type of the extra. Branches are tried in
         // order and the first match wins, so each conversion type must appear exactly once and
         // pair with its own repository.
-        val factory: ConversionViewModel.UnitConversionViewModelFactory<*> =
+        val factory: ConversionViewModel.Factory =
             when {
                 // A missing extra is null, so every "is" check fails and control reaches the else
                 // branch.
@@ -132,9 +128,9 @@ class UnitConversionDetailsActivity : BaseActivity(), Serializable {
                             "argConversionType",
                             "null cannot be cast to non-null type com.quarilia.calculator.models.common.CommonConversionType"
                         ) as CommonConversionType
-                    ConversionViewModel.UnitConversionViewModelFactory(
+                    ConversionViewModel.Factory(
                         conversionType = data,
-                        repository = commonunits.UnitConverter()
+                        repository = units.convert.UnitConverter()
                     )
                 }
                 intent.getSerializableExtra("argConversionType") is ElectricityConversionType -> {
@@ -144,9 +140,9 @@ class UnitConversionDetailsActivity : BaseActivity(), Serializable {
                             "argConversionType",
                             "null cannot be cast to non-null type com.quarilia.calculator.models.electricity.ElectricityConversionType"
                         ) as ElectricityConversionType
-                    ConversionViewModel.UnitConversionViewModelFactory(
+                    ConversionViewModel.Factory(
                         conversionType = data,
-                        repository = electricityunits.UnitConverter()
+                        repository = unit.conversion2.UnitConverter()
                     )
                 }
                 intent.getSerializableExtra("argConversionType") is EngineeringConversionType -> {
@@ -156,9 +152,9 @@ class UnitConversionDetailsActivity : BaseActivity(), Serializable {
                             "argConversionType",
                             "null cannot be cast to non-null type com.quarilia.calculator.models.engineering.EngineeringConversionType"
                         ) as EngineeringConversionType
-                    ConversionViewModel.UnitConversionViewModelFactory(
+                    ConversionViewModel.Factory(
                         conversionType = data,
-                        repository = engineeringunits.UnitConverter()
+                        repository = app.units2.UnitConverter()
                     )
                 }
                 intent.getSerializableExtra("argConversionType") is FluidConversionType -> {
@@ -168,9 +164,9 @@ class UnitConversionDetailsActivity : BaseActivity(), Serializable {
                             "argConversionType",
                             "null cannot be cast to non-null type com.quarilia.calculator.models.fluid.FluidConversionType"
                         ) as FluidConversionType
-                    ConversionViewModel.UnitConversionViewModelFactory(
+                    ConversionViewModel.Factory(
                         conversionType = data,
-                        repository = fluidunits.FluidConversionRepository()
+                        repository = app.fluid.FluidConversionRepository()
                     )
                 }
                 intent.getSerializableExtra("argConversionType") is HealthConversionType -> {
@@ -180,9 +176,9 @@ class UnitConversionDetailsActivity : BaseActivity(), Serializable {
                             "argConversionType",
                             "null cannot be cast to non-null type com.quarilia.calculator.models.health.HealthConversionType"
                         ) as HealthConversionType
-                    ConversionViewModel.UnitConversionViewModelFactory(
+                    ConversionViewModel.Factory(
                         conversionType = data,
-                        repository = healthunits.HealthConversionRepository()
+                        repository = app.health.HealthConversionRepository()
                     )
                 }
                 intent.getSerializableExtra("argConversionType") is HeatConversionType -> {
@@ -192,9 +188,9 @@ class UnitConversionDetailsActivity : BaseActivity(), Serializable {
                             "argConversionType",
                             "null cannot be cast to non-null type com.quarilia.calculator.models.heat.HeatConversionType"
                         ) as HeatConversionType
-                    ConversionViewModel.UnitConversionViewModelFactory(
+                    ConversionViewModel.Factory(
                         conversionType = data,
-                        repository = heatunits.UnitConverter()
+                        repository = app.conversion.UnitConverter()
                     )
                 }
                 intent.getSerializableExtra("argConversionType") is LightConversionType -> {
@@ -204,9 +200,9 @@ class UnitConversionDetailsActivity : BaseActivity(), Serializable {
                             "argConversionType",
                             "null cannot be cast to non-null type com.quarilia.calculator.models.light.LightConversionType"
                         ) as LightConversionType
-                    ConversionViewModel.UnitConversionViewModelFactory(
+                    ConversionViewModel.Factory(
                         conversionType = data,
-                        repository = lightunits.UnitConverter()
+                        repository = core.convert.UnitConverter()
                     )
                 }
                 intent.getSerializableExtra("argConversionType") is MagnetismConversionType -> {
@@ -216,9 +212,9 @@ class UnitConversionDetailsActivity : BaseActivity(), Serializable {
                             "argConversionType",
                             "null cannot be cast to non-null type com.quarilia.calculator.models.magnetism.MagnetismConversionType"
                         ) as MagnetismConversionType
-                    ConversionViewModel.UnitConversionViewModelFactory(
+                    ConversionViewModel.Factory(
                         conversionType = data,
-                        repository = magnetismunits.UnitConverter()
+                        repository = units.UnitConverter()
                     )
                 }
                 intent.getSerializableExtra("argConversionType") is RadiologyConversionType -> {
@@ -228,9 +224,9 @@ class UnitConversionDetailsActivity : BaseActivity(), Serializable {
                             "argConversionType",
                             "null cannot be cast to non-null type com.quarilia.calculator.models.radiology.RadiologyConversionType"
                         ) as RadiologyConversionType
-                    ConversionViewModel.UnitConversionViewModelFactory(
+                    ConversionViewModel.Factory(
                         conversionType = data,
-                        repository = radiologyunits.UnitConverter()
+                        repository = unit.conversion.UnitConverter()
                     )
                 }
                 intent.getSerializableExtra("argConversionType") is OtherConversionType -> {
@@ -240,9 +236,9 @@ class UnitConversionDetailsActivity : BaseActivity(), Serializable {
                             "argConversionType",
                             "null cannot be cast to non-null type com.quarilia.calculator.models.others.OtherConversionType"
                         ) as OtherConversionType
-                    ConversionViewModel.UnitConversionViewModelFactory(
+                    ConversionViewModel.Factory(
                         conversionType = data,
-                        repository = otherunits.UnitConverter()
+                        repository = app.unit.convert.UnitConverter()
                     )
                 }
                 else -> {
@@ -255,9 +251,9 @@ class UnitConversionDetailsActivity : BaseActivity(), Serializable {
                             "argConversionType",
                             "null cannot be cast to non-null type com.quarilia.calculator.models.common.CommonConversionType"
                         ) as CommonConversionType
-                    ConversionViewModel.UnitConversionViewModelFactory(
+                    ConversionViewModel.Factory(
                         conversionType = data,
-                        repository = commonunits.UnitConverter()
+                        repository = units.convert.UnitConverter()
                     )
                 }
             }
@@ -272,14 +268,14 @@ class UnitConversionDetailsActivity : BaseActivity(), Serializable {
 
         // Each ActivityObserver gets its own index (0, 1, 2), paired with the field it is attached
         // to. Keep an index and its field together when changing these lines.
-        viewModel?.viewDataMutable?.e(this, ActivityObserver(this, 0))
+        viewModel?.viewData?.observe(this, ActivityObserver(this, 0))
         // viewModel was assigned just above, so the !! holds at this point.
-        viewModel?.selectedUnitsMutable?.e(
+        viewModel?.selectedUnits?.observe(
             this,
             ViewModelLiveDataObserver(this, viewModel!!)
         )
-        viewModel?.convertedValue?.e(this, ActivityObserver(this, 1))
-        viewModel?.rate?.e(this, ActivityObserver(this, 2))
+        viewModel?.convertedAmount?.observe(this, ActivityObserver(this, 1))
+        viewModel?.conRate?.observe(this, ActivityObserver(this, 2))
 
         val etValue = findViewById<EditText>(R.id.valueEt)
         // Watchers go on the value field and both unit pickers, so editing any of them passes
@@ -303,45 +299,45 @@ class UnitConversionDetailsActivity : BaseActivity(), Serializable {
             findViewById<View>(R.id.valueEt) as EditText
         // Every label and field below gets the theme's primary colour as its text colour. The
         // colour is read and parsed again for each view.
-        val primaryColorArgb = (ThemeManager.config().themeProvider.primaryColor().value as HexColor).hexColor
+        val primaryColorArgb = Colorful().primaryColor.colors.first.hexColor
         valueEt.setTextColor(Color.parseColor(primaryColorArgb))
 
         val reultEt: EditText =
             findViewById<View>(R.id.resultEt) as EditText
-        val primaryColorArgb1 = (ThemeManager.config().themeProvider.primaryColor().value as HexColor).hexColor
+        val primaryColorArgb1 = Colorful().primaryColor.colors.first.hexColor
         reultEt.setTextColor(Color.parseColor(primaryColorArgb1))
 
         val conversionDescTv: TextView =
             findViewById<View>(R.id.conversionDescTv) as TextView
-        val primaryColorArgb2 = (ThemeManager.config().themeProvider.primaryColor().value as HexColor).hexColor
+        val primaryColorArgb2 = Colorful().primaryColor.colors.first.hexColor
         conversionDescTv.setTextColor(Color.parseColor(primaryColorArgb2))
 
         val from_title: TextView =
             findViewById<View>(R.id.from_title) as TextView
-        val primaryColorArgb3 = (ThemeManager.config().themeProvider.primaryColor().value as HexColor).hexColor
+        val primaryColorArgb3 = Colorful().primaryColor.colors.first.hexColor
         from_title.setTextColor(Color.parseColor(primaryColorArgb3))
 
         val to_title: TextView =
             findViewById<View>(R.id.to_title) as TextView
-        val primaryColorArgb4 = (ThemeManager.config().themeProvider.primaryColor().value as HexColor).hexColor
+        val primaryColorArgb4 = Colorful().primaryColor.colors.first.hexColor
         to_title.setTextColor(Color.parseColor(primaryColorArgb4))
 
         val value_title: TextView =
             findViewById<View>(R.id.value_title) as TextView
-        val primaryColorArgb5 = (ThemeManager.config().themeProvider.primaryColor().value as HexColor).hexColor
+        val primaryColorArgb5 = Colorful().primaryColor.colors.first.hexColor
         value_title.setTextColor(Color.parseColor(primaryColorArgb5))
 
         val resultTitleTv: TextView =
             findViewById<View>(R.id.resultTitleTv) as TextView
-        val primaryColorArgb6 = (ThemeManager.config().themeProvider.primaryColor().value as HexColor).hexColor
+        val primaryColorArgb6 = Colorful().primaryColor.colors.first.hexColor
         resultTitleTv.setTextColor(Color.parseColor(primaryColorArgb6))
 
         // Exact, case-sensitive match on the lowercase "#aarrggbb" string. Each branch pairs a hex
         // value with its own rounded-rectangle drawable and colour resource. Any other value
         // matches no branch, so the layout's default backgrounds and untinted icons remain.
-        when ((ThemeManager.config().themeProvider.primaryColor().value as HexColor).hexColor) {
+        when (Colorful().primaryColor.colors.first.hexColor) {
             "#ffe77951" -> {
-                (DropdownArrowLookup.setBackgroundAndFind(
+                (ViewLookupWithDrawable.setBackgroundAndFind(
                     this,
                     R.drawable.orange_rounded_rectangle,
                     findViewById<TextView>(
@@ -352,7 +348,7 @@ class UnitConversionDetailsActivity : BaseActivity(), Serializable {
                     resources.getColor(R.color.orangePrimary),
                     PorterDuff.Mode.SRC_IN
                 )
-                (DropdownArrowLookup.setBackgroundAndFind(
+                (ViewLookupWithDrawable.setBackgroundAndFind(
                     this,
                     R.drawable.orange_rounded_rectangle,
                     ViewLookupWithDrawable.setBackgroundAndFind(
@@ -366,10 +362,10 @@ class UnitConversionDetailsActivity : BaseActivity(), Serializable {
                     resources.getColor(R.color.orangePrimary),
                     PorterDuff.Mode.SRC_IN
                 )
-                (ViewLookupWithDrawableChain.setBackgroundAndFind(
+                (ViewLookupWithDrawable.setBackgroundAndFind(
                     this,
                     R.drawable.orange_rounded_rectangle,
-                    ViewLookupWithDrawableChain.setBackgroundAndFind(
+                    ViewLookupWithDrawable.setBackgroundAndFind(
                         this,
                         R.drawable.orange_rounded_rectangle,
                         ViewLookupWithDrawable.setBackgroundAndFind(
@@ -397,7 +393,7 @@ class UnitConversionDetailsActivity : BaseActivity(), Serializable {
                 )
             }
             "#ff0ebaa6" -> {
-                (DropdownArrowLookup.setBackgroundAndFind(
+                (ViewLookupWithDrawable.setBackgroundAndFind(
                     this,
                     R.drawable.cyan_rounded_rectabgle,
                     findViewById<TextView>(
@@ -408,7 +404,7 @@ class UnitConversionDetailsActivity : BaseActivity(), Serializable {
                     resources.getColor(R.color.cyanPrimary),
                     PorterDuff.Mode.SRC_IN
                 )
-                (DropdownArrowLookup.setBackgroundAndFind(
+                (ViewLookupWithDrawable.setBackgroundAndFind(
                     this,
                     R.drawable.cyan_rounded_rectabgle,
                     ViewLookupWithDrawable.setBackgroundAndFind(
@@ -422,10 +418,10 @@ class UnitConversionDetailsActivity : BaseActivity(), Serializable {
                     resources.getColor(R.color.cyanPrimary),
                     PorterDuff.Mode.SRC_IN
                 )
-                (ViewLookupWithDrawableChain.setBackgroundAndFind(
+                (ViewLookupWithDrawable.setBackgroundAndFind(
                     this,
                     R.drawable.cyan_rounded_rectabgle,
-                    ViewLookupWithDrawableChain.setBackgroundAndFind(
+                    ViewLookupWithDrawable.setBackgroundAndFind(
                         this,
                         R.drawable.cyan_rounded_rectabgle,
                         ViewLookupWithDrawable.setBackgroundAndFind(
@@ -452,7 +448,7 @@ class UnitConversionDetailsActivity : BaseActivity(), Serializable {
                 )
             }
             "#ff8bc847" -> {
-                (DropdownArrowLookup.setBackgroundAndFind(
+                (ViewLookupWithDrawable.setBackgroundAndFind(
                     this,
                     R.drawable.green_rounded_rectangle,
                     findViewById<TextView>(
@@ -463,7 +459,7 @@ class UnitConversionDetailsActivity : BaseActivity(), Serializable {
                     resources.getColor(R.color.greenPrimary),
                     PorterDuff.Mode.SRC_IN
                 )
-                (DropdownArrowLookup.setBackgroundAndFind(
+                (ViewLookupWithDrawable.setBackgroundAndFind(
                     this,
                     R.drawable.green_rounded_rectangle,
                     ViewLookupWithDrawable.setBackgroundAndFind(
@@ -477,10 +473,10 @@ class UnitConversionDetailsActivity : BaseActivity(), Serializable {
                     resources.getColor(R.color.greenPrimary),
                     PorterDuff.Mode.SRC_IN
                 )
-                (ViewLookupWithDrawableChain.setBackgroundAndFind(
+                (ViewLookupWithDrawable.setBackgroundAndFind(
                     this,
                     R.drawable.green_rounded_rectangle,
-                    ViewLookupWithDrawableChain.setBackgroundAndFind(
+                    ViewLookupWithDrawable.setBackgroundAndFind(
                         this,
                         R.drawable.green_rounded_rectangle,
                         ViewLookupWithDrawable.setBackgroundAndFind(
@@ -507,7 +503,7 @@ class UnitConversionDetailsActivity : BaseActivity(), Serializable {
                 )
             }
             "#ff424242" -> {
-                (DropdownArrowLookup.setBackgroundAndFind(
+                (ViewLookupWithDrawable.setBackgroundAndFind(
                     this,
                     R.drawable.dark_rounded_rectangle,
                     findViewById<TextView>(
@@ -518,7 +514,7 @@ class UnitConversionDetailsActivity : BaseActivity(), Serializable {
                     resources.getColor(R.color.darkPrimary),
                     PorterDuff.Mode.SRC_IN
                 )
-                (DropdownArrowLookup.setBackgroundAndFind(
+                (ViewLookupWithDrawable.setBackgroundAndFind(
                     this,
                     R.drawable.dark_rounded_rectangle,
                     ViewLookupWithDrawable.setBackgroundAndFind(
@@ -532,10 +528,10 @@ class UnitConversionDetailsActivity : BaseActivity(), Serializable {
                     resources.getColor(R.color.darkPrimary),
                     PorterDuff.Mode.SRC_IN
                 )
-                (ViewLookupWithDrawableChain.setBackgroundAndFind(
+                (ViewLookupWithDrawable.setBackgroundAndFind(
                     this,
                     R.drawable.dark_rounded_rectangle,
-                    ViewLookupWithDrawableChain.setBackgroundAndFind(
+                    ViewLookupWithDrawable.setBackgroundAndFind(
                         this,
                         R.drawable.dark_rounded_rectangle,
                         ViewLookupWithDrawable.setBackgroundAndFind(
@@ -562,7 +558,7 @@ class UnitConversionDetailsActivity : BaseActivity(), Serializable {
                 )
             }
             "#ff00aacb" -> {
-                (DropdownArrowLookup.setBackgroundAndFind(
+                (ViewLookupWithDrawable.setBackgroundAndFind(
                     this,
                     R.drawable.rounded_rectangle,
                     findViewById<TextView>(
@@ -573,7 +569,7 @@ class UnitConversionDetailsActivity : BaseActivity(), Serializable {
                     resources.getColor(R.color.colorPrimary),
                     PorterDuff.Mode.SRC_IN
                 )
-                (DropdownArrowLookup.setBackgroundAndFind(
+                (ViewLookupWithDrawable.setBackgroundAndFind(
                     this,
                     R.drawable.rounded_rectangle,
                     ViewLookupWithDrawable.setBackgroundAndFind(
@@ -587,10 +583,10 @@ class UnitConversionDetailsActivity : BaseActivity(), Serializable {
                     resources.getColor(R.color.colorPrimary),
                     PorterDuff.Mode.SRC_IN
                 )
-                (ViewLookupWithDrawableChain.setBackgroundAndFind(
+                (ViewLookupWithDrawable.setBackgroundAndFind(
                     this,
                     R.drawable.rounded_rectangle,
-                    ViewLookupWithDrawableChain.setBackgroundAndFind(
+                    ViewLookupWithDrawable.setBackgroundAndFind(
                         this,
                         R.drawable.rounded_rectangle,
                         ViewLookupWithDrawable.setBackgroundAndFind(
@@ -650,7 +646,7 @@ class UnitConversionDetailsActivity : BaseActivity(), Serializable {
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         return when (item.itemId) {
             android.R.id.home -> {
-                AppNavigator.navigateUp()
+                AppNavigator.navigateUp(this)
                 true
             }
             else -> {
