@@ -204,16 +204,17 @@ class LoanFragment : Fragment() {
                 requireView().findViewById<TextView>(R.id.resetPeriodBtn).applyBackgroundDrawable(this, R.drawable.orange_rounded_rectangle)
             }
         }
+        // The first argument is the color for unselected tabs and the second is for the selected
+        // tab.
+        requireView().findViewById<CustomTabLayout>(R.id.tabLayout).setTabTextColors(
+            resources.getColor(R.color.splash_grey), resources.getColor(R.color.white))
+
+        // This comes after the text colours, whose update shows every tab view again.
         // The tab view is hidden but the tab itself is kept, so tabs 2 and 3 keep their positions
         // and indexes still line up with showLayoutForTab. The !! throws NullPointerException if
         // the tab layout holds fewer than four tabs.
         requireView().findViewById<CustomTabLayout>(R.id.tabLayout).getTabAt(2)!!.view.visibility = GONE
         requireView().findViewById<CustomTabLayout>(R.id.tabLayout).getTabAt(3)!!.view.visibility = GONE
-
-        // The first argument is the color for unselected tabs and the second is for the selected
-        // tab.
-        requireView().findViewById<CustomTabLayout>(R.id.tabLayout).setTabTextColors(
-            resources.getColor(R.color.splash_grey), resources.getColor(R.color.white))
 
 
         // SRC_IN replaces the icon's color with the tint while keeping its shape from the icon's

@@ -7,6 +7,7 @@ import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
 import com.quarilia.calculator.ui.splash.SplashActivity
@@ -29,7 +30,8 @@ import kotlin.system.exitProcess
 /**
  * Not a test (Surefire's *Test pattern skips it): the app's start. Launches the manifest's launcher activity under
  * Robolectric, runs its delayed posts, follows each activity it starts, and takes commands from -Dstart.cmd="a;b"
- * or standard input: click <id>, clicktext <text>, type <id> <text>, back, dump, shot <png>, quit.
+ * or standard input: click <id>, clicktext <text> (a text or a content description), type <id> <text>, back, dump,
+ * shot <png>, quit.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -57,7 +59,8 @@ class AppSession {
             val argument = line.substringAfter(' ', "")
             when (command) {
                 "click" -> find { it.id == app.resources.getIdentifier(argument, "id", app.packageName) }.click(argument)
-                "clicktext" -> find { (it as? TextView)?.text?.toString() == argument && clickable(it) != null }.click(argument)
+                "clicktext" -> find { ((it as? TextView)?.text ?: it.contentDescription)?.toString() == argument && clickable(it) != null }
+                    .click(argument)
                 "type" -> (find { it.id == app.resources.getIdentifier(argument.substringBefore(' '), "id", app.packageName) } as? EditText)
                     ?.setText(argument.substringAfter(' ', "")) ?: println("no text field #${argument.substringBefore(' ')}")
                 "back" -> @Suppress("DEPRECATION") current.onBackPressed()
@@ -67,7 +70,8 @@ class AppSession {
                 "" -> {}
                 else -> println("commands: click <id> | clicktext <text> | type <id> <text> | back | dump | shot <png> | quit")
             }
-            shadowOf(Looper.getMainLooper()).idle()
+            // time goes on a little after each command, as for a person: animations end, delayed posts come due
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
             follow()
         }
     }
@@ -136,9 +140,10 @@ class AppSession {
     private fun dump(v: View, depth: Int) {
         if (v.visibility != View.VISIBLE) return
         val id = if (v.id != View.NO_ID) runCatching { v.resources.getResourceEntryName(v.id) }.getOrNull() else null
-        val text = (v as? TextView)?.text?.toString()?.takeIf { it.isNotEmpty() }
+        val text = ((v as? TextView)?.text ?: v.contentDescription)?.toString()?.takeIf { it.isNotEmpty() }
         if (id != null || text != null) {
-            println("  ".repeat(depth) + v.javaClass.simpleName + (id?.let { " #$it" } ?: "") + (text?.let { " \"$it\"" } ?: ""))
+            println("  ".repeat(depth) + v.javaClass.simpleName + (id?.let { " #$it" } ?: "") + (text?.let { " \"$it\"" } ?: "") +
+                (if ((v as? CompoundButton)?.isChecked == true) " (checked)" else ""))
         }
         if (v is ViewGroup) for (i in 0 until v.childCount) dump(v.getChildAt(i), depth + 1)
     }

@@ -16,7 +16,7 @@ open class BaseActivity : ThemedActivity() {
     override fun attachBaseContext(newBase: Context) {
         val language = newBase.getSharedPreferences("CalculatorApp", Context.MODE_MULTI_PROCESS)
             .getString("LANGUAGE", null)
-        if (language == null) {
+        if (language == null || language == newBase.resources.configuration.locales[0].language) {
             super.attachBaseContext(newBase)
         } else {
             val config = Configuration(newBase.resources.configuration)
