@@ -55,8 +55,8 @@ public class HistoryActivityBinding extends BaseDataBinding {
         // Stores this binding on root under R.id.dataBinding.
         root.setTag(R.id.dataBinding, this);
         synchronized(this) {
-            // Set to 2 under the lock before requestRebind(). hasPendingBindings() returns true while the flags are
-            // nonzero, and executeBindings() clears them.
+            // Set to 2 under the lock before requestRebind(). hasPendingBindings() returns true
+            // while the flags are nonzero, and executeBindings() clears them.
             this.dirtyFlags = 2L;
         }
 
