@@ -304,8 +304,8 @@ public final class CalculatorClickListener implements View.OnClickListener {
                                 double monthsPerYear = 12;
                                 double monthlyRate = rate / monthsPerYear;
                                 // The (int) cast truncates the computed month count toward zero.
-                                viewModel.periodInMonths = String.valueOf((int) (emi
-                                        / (Math.log(1 + monthlyRate) * (emi - principal * monthlyRate))));
+                                viewModel.periodInMonths = String.valueOf((int) (Math.log(emi
+                                        / (emi - principal * monthlyRate)) / Math.log(1 + monthlyRate)));
                                 viewModel.totalInterest = String.valueOf(AppUtilsKt.ceilToTwoDecimals(Math.abs(Double.parseDouble(loanAmount)
                                         - Double.parseDouble(viewModel.periodInMonths) * emi)));
                                 viewModel.totalPayment = String.valueOf(AppUtilsKt.ceilToTwoDecimals(Double.parseDouble(viewModel.periodInMonths) * emi));

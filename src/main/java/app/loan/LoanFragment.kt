@@ -274,8 +274,8 @@ class LoanFragment : Fragment() {
 
         requireView().findViewById<EditText>(R.id.loanEmiEt).setText("")
         requireView().findViewById<EditText>(R.id.loanInterestEt).setText("")
-        requireView().findViewById<EditText>(R.id.emiYearEt).setText("")
-        requireView().findViewById<EditText>(R.id.emiMonthEt).setText("")
+        requireView().findViewById<EditText>(R.id.loanYearEt).setText("")
+        requireView().findViewById<EditText>(R.id.loanMonthEt).setText("")
         // Hiding the grid here means the next calculation has to call showResults again before any
         // result is visible.
         requireView().findViewById<GridLayout>(R.id.resultGrid).visibility = GONE

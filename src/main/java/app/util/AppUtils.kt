@@ -10,7 +10,9 @@ import com.quarilia.calculator.R
 import prefs.ThemePreferences
 import java.math.RoundingMode
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
 import java.util.Collections
+import java.util.Locale
 import kotlin.internal.IMPLEMENTATIONS
 
 /**
@@ -131,7 +133,7 @@ fun <T> simplifyList(list: List<T>): List<T> {
  * yields 0.0, so null is never returned.
  */
 fun Double.ceilToTwoDecimals(): Double? = try {
-    val format = DecimalFormat("#.##")
+    val format = DecimalFormat("#.##", DecimalFormatSymbols(Locale.US))
     format.roundingMode = RoundingMode.CEILING
     format.format(this).toDouble()
 } catch (e: Exception) {
