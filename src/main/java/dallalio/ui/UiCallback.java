@@ -317,7 +317,7 @@ public final class UiCallback implements Observer, ValueCallback, SkuDetailsResp
                     final String cgstRate = cgstRateModel == null ? null : cgstRateModel.gstRate;
 
                     // each half of the GST rate goes to CGST and SGST
-                    sb.append(Integer.parseInt(cgstRate) / 2);
+                    sb.append(Double.parseDouble(cgstRate) / 2);
                     sb.append("% = ");
 
                     final SalesTaxViewModel cgstAmountModel = fragment.viewModel;
@@ -331,7 +331,7 @@ public final class UiCallback implements Observer, ValueCallback, SkuDetailsResp
 
                     final String sgstRate = sgstRateModel == null ? null : sgstRateModel.gstRate;
 
-                    sb.append(Integer.parseInt(sgstRate) / 2);
+                    sb.append(Double.parseDouble(sgstRate) / 2);
                     sb.append("% = ");
 
                     final SalesTaxViewModel sgstAmountModel = fragment.viewModel;

@@ -35,12 +35,10 @@ class SalesTaxViewModel : ViewModel() {
                     amountValue
         ).ceilToTwoDecimals().toString()
         cgstAmount = (
-            rateValue/2/100* amountValue +
-                    amountValue
+            rateValue/2/100* amountValue
         ).ceilToTwoDecimals().toString()
         sgstAmount = (
-            rateValue/2/100* amountValue +
-                    amountValue
+            rateValue/2/100* amountValue
         ).ceilToTwoDecimals().toString()
         // Runs only after every result field is assigned.
         mutableCalculated.value = true
@@ -62,11 +60,9 @@ class SalesTaxViewModel : ViewModel() {
                     rateValue/100* amountValue
         ).ceilToTwoDecimals().toString()
         cgstAmount = (
-            amountValue -
                     rateValue/2/100* amountValue
         ).ceilToTwoDecimals().toString()
         sgstAmount = (
-            amountValue -
                     rateValue/2/100* amountValue
         ).ceilToTwoDecimals().toString()
         mutableCalculated.value = true
