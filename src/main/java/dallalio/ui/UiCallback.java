@@ -24,6 +24,7 @@ import com.quarilia.calculator.ui.subscription.SubscriptionActivity;
 
 import currency.CurrencyConverter.ValueCallback;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -317,7 +318,7 @@ public final class UiCallback implements Observer, ValueCallback, SkuDetailsResp
                     final String cgstRate = cgstRateModel == null ? null : cgstRateModel.gstRate;
 
                     // each half of the GST rate goes to CGST and SGST
-                    sb.append(Double.parseDouble(cgstRate) / 2);
+                    sb.append(new BigDecimal(cgstRate).divide(BigDecimal.valueOf(2)).stripTrailingZeros().toPlainString());
                     sb.append("% = ");
 
                     final SalesTaxViewModel cgstAmountModel = fragment.viewModel;
@@ -331,7 +332,7 @@ public final class UiCallback implements Observer, ValueCallback, SkuDetailsResp
 
                     final String sgstRate = sgstRateModel == null ? null : sgstRateModel.gstRate;
 
-                    sb.append(Double.parseDouble(sgstRate) / 2);
+                    sb.append(new BigDecimal(sgstRate).divide(BigDecimal.valueOf(2)).stripTrailingZeros().toPlainString());
                     sb.append("% = ");
 
                     final SalesTaxViewModel sgstAmountModel = fragment.viewModel;

@@ -32,10 +32,10 @@ class SalesTaxTest {
     }
 
     @Test fun addAndSubtractGstShowTheAmountsAndTheCgstSgstHalves() {
-        assertEquals(listOf("200.0", "36.0", "236.0", "(CGST: 9.0% = 18.0),(SGST: 9.0% = 18.0)"),
+        assertEquals(listOf("200.0", "36.0", "236.0", "(CGST: 9% = 18.0),(SGST: 9% = 18.0)"),
             calculate("200", "18", R.id.addGstBtn))
         assertEquals(View.VISIBLE, home.findViewById<View>(R.id.resultLayout).visibility)
-        assertEquals(listOf("200.0", "36.0", "164.0", "(CGST: 9.0% = 18.0),(SGST: 9.0% = 18.0)"),
+        assertEquals(listOf("200.0", "36.0", "164.0", "(CGST: 9% = 18.0),(SGST: 9% = 18.0)"),
             calculate("200", "18", R.id.subtractGstBtn))
         assertEquals(listOf("200.0", "11.0", "211.0", "(CGST: 2.75% = 5.5),(SGST: 2.75% = 5.5)"),
             calculate("200", "5.5", R.id.addGstBtn))
