@@ -11,8 +11,8 @@ import math.ExpressionEvaluator
 
 /**
  * The calculator's expression as a stack of tokens (numbers, operators, "(" ")", the one-character function
- * codes s c t @ # $ n l √ with an implied "(", π, e, "!" and the square token), edited key by key and shown on
- * the fragment's displays: the formatted expression on top, its running value below.
+ * codes s c t @ # $ n l √ with an implied "(", π, e, and the postfix "!", "%" (percent) and square token), edited
+ * key by key and shown on the fragment's displays: the formatted expression on top, its running value below.
  */
 class CalculatorEngine(@JvmField val fragment: CalculatorFragment) {
 
@@ -81,7 +81,10 @@ class CalculatorEngine(@JvmField val fragment: CalculatorFragment) {
 
     fun appendConstant(constant: Char) = appendStart(constant)
 
-    /** A binary operator (+ - * / ^ %); "-" where an operand must come is the sign of what follows. */
+    /**
+     * A binary operator (+ - * / ^) or the postfix percent; "-" where an operand must come is the sign of what
+     * follows.
+     */
     fun appendOperator(operator: Char) {
         dropEmptyToken()
         if (stack.top().endsWith(".")) {
@@ -89,10 +92,10 @@ class CalculatorEngine(@JvmField val fragment: CalculatorFragment) {
         }
         when {
             operator == '-' && stack.top() == "-" -> {}
-            operator == '-' && (stack.isFunctionAt(0) || stack.top() == "%") -> stack.add("-")
+            operator == '-' && stack.isFunctionAt(0) -> stack.add("-")
             endsWithOperand() -> stack.add(operator.toString())
             else -> {
-                while (stack.isBinaryOperatorAt(0) || stack.top() == "%") {
+                while (stack.isBinaryOperatorAt(0)) {
                     stack.pop()
                 }
                 if (endsWithOperand()) {
@@ -151,5 +154,5 @@ class CalculatorEngine(@JvmField val fragment: CalculatorFragment) {
         }
     }
 
-    private fun endsWithOperand() = stack.isOperandAt(0) || stack.top() == square
+    private fun endsWithOperand() = stack.isOperandAt(0) || stack.top() == square || stack.top() == "%"
 }

@@ -6,17 +6,20 @@ import java.math.BigDecimal
 import java.math.MathContext
 
 /**
- * Evaluates the calculator's token expression: numbers, + - * / % ^, brackets (a missing ")" at the end is
+ * Evaluates the calculator's token expression: numbers, + - * / ^, brackets (a missing ")" at the end is
  * implied), the functions s c t (sin cos tan), @ # $ (their inverses), n (ln), l (log), √ (each with an implied
- * "("), π, e, the postfix ! and square token, and "-" as a sign. Angles are in degrees unless pref_radians is set.
- * Bad input throws.
+ * "("), π, e, the postfix ! % (percent) and square token, and "-" as a sign. Angles are in degrees unless
+ * pref_radians is set. Bad input throws.
  */
 class ExpressionEvaluator(private val context: Context) {
 
-    /** The expression's tokens: a sign written onto a token ("-3", "-s", "-(") becomes a token of its own. */
+    /**
+     * The expression's tokens: a sign written onto a token ("-3", "-s", "-(") becomes a token of its own. The
+     * display's minus sign (in a value 1/X takes from the display) counts as "-".
+     */
     fun parse(expression: String): List<String> {
         val tokens = ArrayList<String>()
-        for (token in expression.split(" ")) {
+        for (token in expression.replace('\u2212', '-').split(" ")) {
             if (token.length > 1 && token[0] == '-') {
                 tokens.add("-")
                 tokens.add(token.substring(1))
@@ -65,12 +68,8 @@ class ExpressionEvaluator(private val context: Context) {
 
         private fun term(): Double {
             var value = factor()
-            while (peek() == "*" || peek() == "/" || peek() == "%") {
-                value = when (tokens[position++]) {
-                    "*" -> value * factor()
-                    "/" -> value / factor()
-                    else -> value % factor()
-                }
+            while (peek() == "*" || peek() == "/") {
+                value = if (tokens[position++] == "*") value * factor() else value / factor()
             }
             return value
         }
@@ -90,8 +89,12 @@ class ExpressionEvaluator(private val context: Context) {
 
         private fun postfix(): Double {
             var value = primary()
-            while (peek() == "!" || peek() == square) {
-                value = if (tokens[position++] == "!") factorial(value) else value * value
+            while (peek() == "!" || peek() == "%" || peek() == square) {
+                value = when (tokens[position++]) {
+                    "!" -> factorial(value)
+                    "%" -> value / 100
+                    else -> value * value
+                }
             }
             return value
         }

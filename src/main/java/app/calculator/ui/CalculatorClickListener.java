@@ -404,12 +404,13 @@ public final class CalculatorClickListener implements View.OnClickListener {
                                 View view3 = fragment.getView();
                                 String result = ((TextView) (view3 == null ? null : view3.findViewById(R.id.displaySecondary))).getText().toString();
                                 try {
-                                    String trimmedExpression = StringsKt.trim((CharSequence) expression).toString();
+                                    // The row shows the expression as the display does ("sin(30", not the tokens "s 30").
+                                    String formattedExpression = fragment.formatExpression(expression);
                                     Calendar instance = Calendar.getInstance();
                                     // The date is day-month-year. Calendar field 5 is
                                     // DAY_OF_MONTH, 2 is the zero-based MONTH (hence + 1) and 1 is
                                     // YEAR. Day and month go through padTwoDigits.
-                                    HistoryEntry historyEntry = new HistoryEntry(null, expression, trimmedExpression, result, AppUtilsKt.padTwoDigits(String.valueOf(instance.get(5))) + "-" + AppUtilsKt.padTwoDigits(String.valueOf(instance.get(2) + 1)) + "-" + instance.get(1));
+                                    HistoryEntry historyEntry = new HistoryEntry(null, expression, formattedExpression, result, AppUtilsKt.padTwoDigits(String.valueOf(instance.get(5))) + "-" + AppUtilsKt.padTwoDigits(String.valueOf(instance.get(2) + 1)) + "-" + instance.get(1));
                                     AppDatabase appDatabase = MyApp.database;
                                     HistoryDao historyDao = (HistoryDao) appDatabase.getCalculatorDao();
                                     // Store the calculation in the history inside a database transaction.
