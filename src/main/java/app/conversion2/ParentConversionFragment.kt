@@ -186,7 +186,17 @@ class ParentConversionFragment : Fragment() {
                 }
                 i.name == requireContext().getString(R.string.healthConv) -> {
                     val converters = ArrayList<ConversionClass>()
-                    converters.addAll(getFluidUnits())
+                    unitItems.clear()
+                    unitItems.add(ConversionClass(requireContext().getString(R.string.Albumin), R.drawable.app_icon))
+                    unitItems.add(ConversionClass(requireContext().getString(R.string.Calcium), R.drawable.app_icon))
+                    unitItems.add(ConversionClass(requireContext().getString(R.string.Cholesterol), R.drawable.app_icon))
+                    unitItems.add(ConversionClass(requireContext().getString(R.string.Creatinine), R.drawable.app_icon))
+                    unitItems.add(ConversionClass(requireContext().getString(R.string.Ferritin), R.drawable.app_icon))
+                    unitItems.add(ConversionClass(requireContext().getString(R.string.Enzymes), R.drawable.app_icon))
+                    unitItems.add(ConversionClass(requireContext().getString(R.string.Glucose), R.drawable.app_icon))
+                    unitItems.add(ConversionClass(requireContext().getString(R.string.Haemoglobin), R.drawable.app_icon))
+                    unitItems.add(ConversionClass(requireContext().getString(R.string.Urea), R.drawable.app_icon))
+                    converters.addAll(unitItems)
                     categories.add(ConverterGroup(i.name, converters))
                 }
                 i.name == requireContext().getString(R.string.heat) -> {
@@ -318,7 +328,6 @@ class ParentConversionFragment : Fragment() {
         unitItems.add(ConversionClass(requireContext().getString(R.string.force), R.drawable.app_icon))
         unitItems.add(ConversionClass(requireContext().getString(R.string.fuel_consumption), R.drawable.app_icon))
         unitItems.add(ConversionClass(requireContext().getString(R.string.length), R.drawable.app_icon))
-        unitItems.add(ConversionClass(requireContext().getString(R.string.number), R.drawable.app_icon))
         unitItems.add(ConversionClass(requireContext().getString(R.string.speed), R.drawable.app_icon))
         unitItems.add(ConversionClass(requireContext().getString(R.string.temperature), R.drawable.app_icon))
         unitItems.add(ConversionClass(requireContext().getString(R.string.time), R.drawable.app_icon))
@@ -430,10 +439,9 @@ class ParentConversionFragment : Fragment() {
 
         for (group in categories) {
             for (converter in group.childConverters) {
-                // Case-insensitive on the converter side only: names are lowercased with
-                // Locale.ENGLISH so the result does not change with the device locale. The query
-                // is matched as a plain substring, as passed in.
-                if (converter.name.lowercase(Locale.ENGLISH).contains(query)) {
+                // Case-insensitive: names and query are lowercased with Locale.ENGLISH so the
+                // result does not change with the device locale. The query is a plain substring.
+                if (converter.name.lowercase(Locale.ENGLISH).contains(query.lowercase(Locale.ENGLISH))) {
                     val model = SearchModel(group.parentName, converter.name)
                     // Skips a pair already collected, as judged by SearchModel's equals. A
                     // converter listed twice in one group yields one result.

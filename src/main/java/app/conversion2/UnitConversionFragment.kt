@@ -126,7 +126,9 @@ class UnitConversionFragment : Fragment() {
                 }
 
                 // The adapter attached here is the one assigned by the add method of the chosen
-                // branch.
+                // branch, in the same three-column grid as the category path.
+                view.findViewById<RecyclerView>(R.id.unitConversionRecyclerView)
+                    .layoutManager = GridLayoutManager(context, 3, GridLayoutManager.VERTICAL, false)
                 view.findViewById<RecyclerView>(R.id.unitConversionRecyclerView)
                     .adapter = adapter
             } catch (e: Exception) {
