@@ -5,6 +5,8 @@ package billing
 import android.app.Activity
 import android.content.Context
 import android.widget.Toast
+import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.SkuDetailsResponseListener
 
 class BillingServiceImpl(
     context: Context,
@@ -20,6 +22,11 @@ class BillingServiceImpl(
     /** The store is unreachable: nothing is bought, no listener hears of a purchase. */
     override fun launchPurchaseFlow(activity: Activity, sku: String) {
         Toast.makeText(activity, "Google Play billing is not available: $sku was not bought", Toast.LENGTH_LONG).show()
+    }
+
+    /** No store to ask: the plans' details are unavailable (BILLING_UNAVAILABLE). */
+    override fun querySkuDetails(skuIds: List<String>, listener: SkuDetailsResponseListener) {
+        listener.onSkuDetailsResponse(BillingResult(3), null)
     }
 
     /** For tests only: reports [sku] as bought to the purchase listeners, as the store would. */

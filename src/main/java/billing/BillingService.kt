@@ -1,6 +1,7 @@
 package billing
 
 import android.app.Activity
+import com.android.billingclient.api.SkuDetailsResponseListener
 
 /**
  * The internal constructor limits subclassing and construction to this module.
@@ -16,5 +17,7 @@ abstract class BillingService internal constructor() {
     abstract fun setAutoConnect(autoConnect: Boolean)
 
     abstract fun launchPurchaseFlow(activity: Activity, sku: String)
+
+    abstract fun querySkuDetails(skuIds: List<String>, listener: SkuDetailsResponseListener)
 
 }

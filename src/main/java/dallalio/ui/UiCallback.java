@@ -75,6 +75,12 @@ public final class UiCallback implements Observer, ValueCallback, SkuDetailsResp
         this.target = self;
     }
 
+    public UiCallback(SubscriptionActivity self) {
+        this.kind = 6;
+
+        this.target = self;
+    }
+
     /**
      * Requires target to be a UnaryFunction (kind 2). An error with no message gets a fixed text.
      * On success a value of 1.5 is passed on as "1.5", and a null value as "null".

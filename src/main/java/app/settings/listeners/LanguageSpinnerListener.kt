@@ -43,6 +43,9 @@ class LanguageSpinnerListener(
                 }
                 val locale = Locale(code)
                 val prefs = activity.getSharedPreferences("CalculatorApp", Context.MODE_MULTI_PROCESS)
+                // Only a change of language is applied: the spinner reports the stored one again when the
+                // recreated screen restores its views, and applying it would recreate the screen without end.
+                if (prefs.getString("LANGUAGE", null) == code) return
                 // The chosen code is stored before it is applied, so it survives even if applying
                 // is cut short.
                 prefs.edit().putString("LANGUAGE", code).apply()

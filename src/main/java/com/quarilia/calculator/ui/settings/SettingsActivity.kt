@@ -221,12 +221,13 @@ class SettingsActivity : BaseActivity() {
         AppLocale.selectedLanguage = when (sharedPreferences.getString("LANGUAGE", null)!!) {
             "ar" -> "Arabic"
             "bn" -> "Bengali"
-            "zh" -> "Chinese"
+            "de" -> "German"
             "en" -> "English"
             "ur" -> "Urdu"
             "hi" -> "Hindi"
-            "ms" -> "Malay"
-            "kv" -> "Russian"
+            "es" -> "Spanish"
+            "ru" -> "Russian"
+            "fil" -> "Filipino"
 
             else -> "English"
         }

@@ -19,6 +19,7 @@ import com.google.android.material.snackbar.Snackbar
 import com.quarilia.calculator.MyApp
 import com.quarilia.calculator.R
 import com.quarilia.calculator.ui.BaseActivity
+import dallalio.ui.UiCallback
 import subscription.ui.SubscriptionClickListener
 import subscription.ui.SubscriptionLayouts
 import ui.binding.SubsBinding
@@ -52,6 +53,7 @@ class SubscriptionActivity : BaseActivity(), PurchaseListener {
         )) {
             ids.forEach { findViewById<android.view.View>(it).setOnClickListener(SubscriptionClickListener(this, action)) }
         }
+        prepareSubscription()
         Handler(Looper.getMainLooper()).post(ActivityCallback(this))
     }
 
@@ -79,9 +81,11 @@ class SubscriptionActivity : BaseActivity(), PurchaseListener {
         }
     }
 
-    /** Makes sure the billing manager connects to the store before a purchase. */
+    /** Makes sure the billing manager connects to the store, and asks it for the plans' details (prices). */
     fun prepareSubscription() {
         MyApp.getInstance().appContainer.billingManager.setAutoConnect(true)
+        MyApp.getInstance().appContainer.billingManager
+            .querySkuDetails(listOf("subs_monthly", "subs_six_months", "subs_yearly"), UiCallback(this))
     }
 
     /** The billing manager says subscribed while the stored flag says not: store it again. */
