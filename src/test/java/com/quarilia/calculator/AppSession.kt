@@ -7,6 +7,8 @@ import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import android.widget.AdapterView
 import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
@@ -21,7 +23,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import java.io.File
@@ -65,7 +66,7 @@ class AppSession {
             val argument = line.substringAfter(' ', "")
             when (command) {
                 "click" -> find { it.id == app.resources.getIdentifier(argument, "id", app.packageName) }.click(argument)
-                "clicktext" -> find { ((it as? TextView)?.text ?: it.contentDescription)?.toString() == argument && clickable(it) != null }
+                "clicktext" -> find { ((it as? TextView)?.text ?: it.contentDescription)?.toString() == argument && (clickable(it) != null || item(it) != null) }
                     .click(argument)
                 "type" -> (find { it.id == app.resources.getIdentifier(argument.substringBefore(' '), "id", app.packageName) } as? EditText)
                     ?.setText(argument.substringAfter(' ', "")) ?: println("no text field #${argument.substringBefore(' ')}")
@@ -116,9 +117,12 @@ class AppSession {
         }
     }
 
-    /** The shown dialog's window first, then the activity's. */
-    private fun roots(): List<View> =
-        listOfNotNull(ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView, current.window.decorView)
+    /** The windows over the activity's (dialogs, a spinner's list), newest first, then the activity's. */
+    private fun roots(): List<View> {
+        val global = WindowManagerGlobal.getInstance()
+        val windows = global.viewRootNames.map { global.getRootView(it) }
+        return windows.drop(windows.indexOf(current.window.decorView).coerceAtLeast(0)).reversed()
+    }
 
     /** The first match among the shown views, else among the hidden ones (a closed drawer's rows). */
     private fun find(match: (View) -> Boolean): View? {
@@ -138,9 +142,24 @@ class AppSession {
         return view
     }
 
+    /** The row of a list (a spinner's or a dialog's) that holds [v], if any. */
+    private fun item(v: View): View? {
+        var view: View? = v
+        while (view != null && view.parent !is AdapterView<*>) view = view.parent as? View
+        return view
+    }
+
     private fun View?.click(name: String) {
         if (this == null) return println("no view '$name'")
-        (clickable(this) ?: this).performClick()
+        val row = item(this)
+        val list = row?.parent as? AdapterView<*>
+        // a list row that takes no clicks of its own is chosen through its list
+        if (list != null && row != null && generateSequence(this) { if (it === row) null else it.parent as? View }.none { it.isClickable }) {
+            val position = list.getPositionForView(row)
+            list.performItemClick(row, position, list.getItemIdAtPosition(position))
+        } else {
+            (clickable(this) ?: this).performClick()
+        }
     }
 
     private fun dump(v: View, depth: Int) {
