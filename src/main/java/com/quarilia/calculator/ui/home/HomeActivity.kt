@@ -82,13 +82,7 @@ class HomeActivity : BaseActivity() {
             "SOURCE_AGE_CALCULATOR" -> showRoot(AgeCalculatorFragment(), entries[7])
             "SOURCE_COMPASS" -> showRoot(CompassFragment(), entries[8])
             "SOURCE_SETTINGS" -> startActivity(Intent(this, SettingsActivity::class.java))
-            "SOURCE_TELL_FRIENDS" -> startActivity(
-                Intent.createChooser(
-                    Intent(Intent.ACTION_SEND).setType("text/plain")
-                        .putExtra(Intent.EXTRA_TEXT, getString(R.string.share_text, storeUrl())),
-                    entries[10]
-                )
-            )
+            "SOURCE_TELL_FRIENDS" -> startActivity(shareChooser(entries[10]))
             else -> showRoot(RateFragment(), entries[11])
         }
     }
@@ -130,6 +124,12 @@ class HomeActivity : BaseActivity() {
     }
 
     private fun storeUrl() = "https://play.google.com/store/apps/details?id=$packageName"
+
+    /** A chooser that shares the app's store link. */
+    fun shareChooser(title: String): Intent = Intent.createChooser(
+        Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, getString(R.string.share_text, storeUrl())),
+        title
+    )
 
     @Deprecated("Deprecated in Java")
     override fun onBackPressed() {
