@@ -11,6 +11,7 @@ import com.quarilia.calculator.ui.home.HomeActivity
 class DrawerSearchHandler constructor(private val activity: HomeActivity) : (String) -> Unit {
     override fun invoke(id: String) {
         activity.navigateToSource(id)
+        activity.showInterstitialAd()
         activity.findViewById<DrawerLayout>(R.id.homeDrawer).closeDrawer(Gravity.START)
     }
 }

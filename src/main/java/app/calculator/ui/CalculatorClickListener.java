@@ -188,11 +188,11 @@ public final class CalculatorClickListener implements View.OnClickListener {
                             View view2 = fragment.getView();
                             // Used only as a check: text that is not a number makes parseFloat
                             // throw, and the empty catch skips storing. "12.5" is stored, "3+4" is
-                            // not.
-                            Float.parseFloat(((TextView) (view2 == null ? null : view2.findViewById(R.id.displaySecondary))).getText().toString());
+                            // not. The display's minus sign is read as "-", so "−5" is stored.
+                            Float.parseFloat(((TextView) (view2 == null ? null : view2.findViewById(R.id.displaySecondary))).getText().toString().replace('\u2212', '-'));
                             CalculatorEngine engine = fragment.engine;
                             View view3 = fragment.getView();
-                            engine.setValue(((TextView) (view3 == null ? null : view3.findViewById(R.id.displaySecondary))).getText().toString());
+                            engine.setValue(((TextView) (view3 == null ? null : view3.findViewById(R.id.displaySecondary))).getText().toString().replace('\u2212', '-'));
                         } catch (Exception e) {
                         }
                     } else {
@@ -201,10 +201,10 @@ public final class CalculatorClickListener implements View.OnClickListener {
                         if (primaryText.length() > 0) {
                             try {
                                 View view3 = fragment.getView();
-                                Float.parseFloat(((TextView) (view3 == null ? null : view3.findViewById(R.id.displayPrimary))).getText().toString());
+                                Float.parseFloat(((TextView) (view3 == null ? null : view3.findViewById(R.id.displayPrimary))).getText().toString().replace('\u2212', '-'));
                                 CalculatorEngine engine = fragment.engine;
                                 View view4 = fragment.getView();
-                                engine.setValue(((TextView) (view4 == null ? null : view4.findViewById(R.id.displayPrimary))).getText().toString());
+                                engine.setValue(((TextView) (view4 == null ? null : view4.findViewById(R.id.displayPrimary))).getText().toString().replace('\u2212', '-'));
                             } catch (Exception e) {
                             }
                         }

@@ -72,6 +72,8 @@ class CalculatorTest {
         assertEquals("9", view(R.id.displayPrimary).text.toString())
         press("MC")
         assertEquals(dimmed, view(R.id.mc_btn).currentTextColor)
+        press("AC 3 − 8 = MS AC MR")
+        assertEquals("−5", view(R.id.displayPrimary).text.toString())
     }
 
     private fun history(keys: String): HistoryActivity {

@@ -1,14 +1,22 @@
 package com.quarilia.calculator
 
+import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import app.ads.AdLoadCallback
+import app.ads.FullScreenAdCallback
 import billing.BillingFlags
 import billing.BillingServiceImpl
+import com.google.android.gms.ads.FullScreenContentCallback
+import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.quarilia.calculator.ui.home.HomeActivity
 import com.quarilia.calculator.ui.subscription.SubscriptionActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -66,5 +74,20 @@ class SubscriptionTest {
     fun restoreWithNothingBoughtSaysNoPurchase() {
         val screen = subscription(R.id.restoreBtn)
         assertEquals(screen.getString(R.string.no_purchase), message(screen))
+    }
+
+    @Test
+    fun aLoadedInterstitialShowsWhenADrawerEntryOpensAScreen() {
+        var callback: FullScreenContentCallback? = null
+        AdLoadCallback(home).onAdLoaded(object : InterstitialAd() {
+            override fun setFullScreenContentCallback(fullScreenContentCallback: FullScreenContentCallback) {
+                callback = fullScreenContentCallback
+            }
+
+            override fun show(activity: Activity) = callback!!.onAdShowedFullScreenContent()
+        })
+        home.findViewById<RecyclerView>(R.id.homeNavRecyclerView).findViewHolderForAdapterPosition(8)!!.itemView.performClick()
+        assertTrue(callback is FullScreenAdCallback)
+        assertNull(HomeActivity.interstitialAd)
     }
 }

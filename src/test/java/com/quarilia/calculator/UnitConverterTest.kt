@@ -10,6 +10,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import app.brivato.LabAnalyte
 import com.quarilia.calculator.ui.home.HomeActivity
+import com.quarilia.calculator.ui.subscription.SubscriptionActivity
 import com.quarilia.calculator.ui.unitConversionDetails.UnitConversionDetailsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -94,6 +95,8 @@ class UnitConverterTest {
         assertEquals("Metre (m)", screen.text(R.id.fromSearchableSpinner))
         assertEquals("0.001", screen.text(R.id.resultEt))
 
+        shadowOf(screen).clickMenuItem(R.id.removeAds)
+        assertEquals(SubscriptionActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
         shadowOf(screen).clickMenuItem(android.R.id.home)
         assertTrue(screen.isFinishing)
     }

@@ -16,7 +16,9 @@ import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
+import app.ads.AdLoadCallback
 import app.ads.DrawerSearchHandler
+import app.ads.FullScreenAdCallback
 import app.calculator.ui.CurrencyConverterFragment
 import app.conversion2.ParentConversionFragment
 import app.loan.LoanFragment
@@ -25,6 +27,7 @@ import app.ui.SourceClickListener
 import app.ui.SourceOwner
 import billing.BillingFlags
 import calculator.CalculatorFragment
+import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.quarilia.calculator.R
 import com.quarilia.calculator.ui.BaseActivity
@@ -59,6 +62,17 @@ class HomeActivity : BaseActivity() {
             DrawerAdapter(SourceOwner(DrawerSearchHandler(this)::invoke), resources.getStringArray(R.array.drawerEntries))
         if (savedInstanceState == null) {
             navigateToSource("SOURCE_GENERAL_CALCULATOR")
+        }
+        if (getSharedPreferences("CalculatorApp", Context.MODE_MULTI_PROCESS).getString("SUBSCRIPTION_PURCHASED", null) != "true") {
+            InterstitialAd.load(this, getString(R.string.interstitial_ad_unit_id), AdRequest.Builder().build(), AdLoadCallback(this))
+        }
+    }
+
+    /** Shows the loaded interstitial ad, if any, as a drawer entry opens its screen. */
+    fun showInterstitialAd() {
+        interstitialAd?.let {
+            it.setFullScreenContentCallback(FullScreenAdCallback(this))
+            it.show(this)
         }
     }
 

@@ -3,6 +3,7 @@ package com.quarilia.calculator.ui.unitConversionDetails
 import colorful.Colorful
 
 import android.content.Context
+import android.content.Intent
 import android.graphics.Color
 import android.graphics.PorterDuff
 import android.graphics.drawable.ColorDrawable
@@ -47,6 +48,7 @@ import com.inmobi.ads.InMobiBanner
 import com.inmobi.sdk.InMobiSdk
 import com.quarilia.calculator.R
 import com.quarilia.calculator.ui.BaseActivity
+import com.quarilia.calculator.ui.subscription.SubscriptionActivity
 
 import java.io.Serializable
 import java.text.DecimalFormat
@@ -647,6 +649,10 @@ class UnitConversionDetailsActivity : BaseActivity(), Serializable {
         return when (item.itemId) {
             android.R.id.home -> {
                 AppNavigator.navigateUp(this)
+                true
+            }
+            R.id.removeAds -> {
+                startActivity(Intent(this, SubscriptionActivity::class.java))
                 true
             }
             else -> {
