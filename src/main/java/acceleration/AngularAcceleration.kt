@@ -16,7 +16,7 @@ sealed class AngularAcceleration(private val nameRes:Int):UnitBase(){
         /**
          * ALL sets the listing order; a new unit object appears nowhere unless added here.
          */
-        val ALL= listOf(RadianSqSec, RadianSqMin, RevolutionSqSec, RevolutionMinSec, RevolutionSqMin)
+        val ALL by lazy { listOf(RadianSqSec, RadianSqMin, RevolutionSqSec, RevolutionMinSec, RevolutionSqMin) }
     }
 
     object RadianSqSec :AngularAcceleration(R.string.RadianSqSec)

@@ -31,7 +31,7 @@ sealed class AngularVelocityUnit(override val resId: Int) : UnitBase() {
          * 12 entries in declaration order, so radian units come first and revolution units last;
          * within groups, time order differs between radians and the others.
          */
-        val ALL =
+        val ALL by lazy {
             listOf(RadianSecUnit,
                    RadianDayUnit,
                    RadianHourUnit,
@@ -43,6 +43,6 @@ sealed class AngularVelocityUnit(override val resId: Int) : UnitBase() {
                    RevolutionDayUnit,
                    RevolutionHourUnit,
                    RevolutionMinUnit,
-                   RevolutionSecUnit)
+                   RevolutionSecUnit) }
     }
 }

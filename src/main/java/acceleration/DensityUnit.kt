@@ -9,8 +9,8 @@ import com.quarilia.calculator.R
 sealed class DensityUnit(override val resId: Int) : UnitBase() {
 
     /**
-     * Each nested object is set up on first access and none touches the companion, so building ALL
-     * never sees a half-set-up unit.
+     * Each nested object is set up on first access; ALL is built lazily, on its first read, so it
+     * never sees a half-set-up unit even when a unit is used before the companion.
      */
     object KgGramCubicMUnit : DensityUnit(R.string.KgGramCubicM) {}
     object GramCubicCmUnit : DensityUnit(R.string.GramCubicCm) {}
@@ -71,7 +71,7 @@ sealed class DensityUnit(override val resId: Int) : UnitBase() {
          * List<DensityUnit>; adding an element of another UnitBase subtype would widen it to
          * List<UnitBase>.
          */
-        val ALL =
+        val ALL by lazy {
             listOf(KgGramCubicMUnit,
                    GramCubicCmUnit,
                    KiloGramCubicCmUnit,
@@ -113,6 +113,6 @@ sealed class DensityUnit(override val resId: Int) : UnitBase() {
                    TonLongCubicYardUnit,
                    SlugCubicFootUnit,
                    PSI1000FeetUnit,
-                   EarthDensityMeanUnit)
+                   EarthDensityMeanUnit) }
     }
 }

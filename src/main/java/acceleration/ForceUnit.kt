@@ -27,7 +27,7 @@ sealed class ForceUnit(override val resId: Int) : UnitBase() {
         /**
          * 12 entries, matching the objects above one to one.
          */
-        val ALL = listOf(NewtonMUnit,
+        val ALL by lazy { listOf(NewtonMUnit,
                          KiloNewMUnit,
                          MilliNewMUnit,
                          MicroNewMUnit,
@@ -38,6 +38,6 @@ sealed class ForceUnit(override val resId: Int) : UnitBase() {
                          GramForceCmUnit,
                          PoundForceFtUnit,
                          PoundalFtUnit,
-                         PoundalInchUnit)
+                         PoundalInchUnit) }
     }
 }

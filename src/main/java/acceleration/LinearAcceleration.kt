@@ -20,7 +20,7 @@ sealed class LinearAcceleration(private val nameRes:Int):UnitBase(){
          * This list sets the order units are offered in. A new object below is not included unless
          * it is also added here.
          */
-        val ALL= listOf(MeterSqSec, DecimeterSqSec, KilometerSqSec, HectometerSqSec, DekameterSqSec, CentimeterSqSec, MillimeterSqSec, MicrometerSqSec, NanometerSqSec, PicometerSqSec, FemtometerSqSec, AttometerSqSec, Gal, Galileo, MileSqSec, YardSqSec, FootSqSec, InchSqSec, AccelerationOfGravity)
+        val ALL by lazy { listOf(MeterSqSec, DecimeterSqSec, KilometerSqSec, HectometerSqSec, DekameterSqSec, CentimeterSqSec, MillimeterSqSec, MicrometerSqSec, NanometerSqSec, PicometerSqSec, FemtometerSqSec, AttometerSqSec, Gal, Galileo, MileSqSec, YardSqSec, FootSqSec, InchSqSec, AccelerationOfGravity) }
     }
 
     object MeterSqSec: LinearAcceleration(R.string.MeterSqSec)

@@ -31,7 +31,7 @@ sealed class MomentOfInertiaUnit(override val resId: Int) : UnitBase() {
          * 14 entries, one per object in declaration order; a new object must be added here by hand
          * to appear in ALL.
          */
-        val ALL = listOf(KgSqMUnit,
+        val ALL by lazy { listOf(KgSqMUnit,
                          KgSqCmUnit,
                          KgSqMmUnit,
                          GramSqCmUnit,
@@ -44,6 +44,6 @@ sealed class MomentOfInertiaUnit(override val resId: Int) : UnitBase() {
                          PoundForceFtSqSecUnit,
                          PoundSqInchUnit,
                          PoundForceInchSqSecUnit,
-                         SlugSqFtUnit)
+                         SlugSqFtUnit) }
     }
 }

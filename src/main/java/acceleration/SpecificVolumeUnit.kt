@@ -21,16 +21,16 @@ sealed class SpecificVolumeUnit(override val resId: Int) : UnitBase() {
         val NONE: SpecificVolumeUnit? = null
 
         /**
-         * Eight entries in declaration order; built once when the companion is set up, and
+         * Eight entries in declaration order; built once, on the first read of ALL, and
          * read-only through the List type.
          */
-        val ALL = listOf(CubicMKiloGramUnit,
+        val ALL by lazy { listOf(CubicMKiloGramUnit,
                          CubicCmGramUnit,
                          LiterKgUnit,
                          LiterGUnit,
                          CubicFtKgUnit,
                          CubicFtPoundUnit,
                          GallonUsPoundUnit,
-                         GallonUkPoundUnit)
+                         GallonUkPoundUnit) }
     }
 }

@@ -35,7 +35,7 @@ sealed class TorqueUnit(override val resId: Int) : UnitBase() {
         /**
          * 17 entries, one per object above in declaration order.
          */
-        val ALL = listOf(TorqueNewtonMUnit,
+        val ALL by lazy { listOf(TorqueNewtonMUnit,
                          NewtonCmUnit,
                          NewtonMmUnit,
                          TorqueKiloNewMUnit,
@@ -51,6 +51,6 @@ sealed class TorqueUnit(override val resId: Int) : UnitBase() {
                          OunceForceFtUnit,
                          OunceForceInchUnit,
                          PoundForceFtUnit,
-                         PoundForceInchUnit)
+                         PoundForceInchUnit) }
     }
 }

@@ -12,9 +12,9 @@ sealed class MagneticFieldStrengthUnit(override val nameRes: Int) : MagneticUnit
          * This list fixes the order ALL yields, which differs from declaration order. A new unit
          * object appears only if added here.
          */
-        val ALL = listOf(
+        val ALL by lazy { listOf(
             AmperePerMetre, AmpereTurn, KiloAmperePerMetre, Oersted
-        )
+        ) }
     }
 
     /**

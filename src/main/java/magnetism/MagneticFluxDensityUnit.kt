@@ -13,12 +13,12 @@ sealed class MagneticFluxDensityUnit(override val nameRes: Int) : MagneticUnit()
          * ALL lists every object declared below, in declaration order. A unit declared below but
          * left out of this list never appears in ALL.
          */
-        val ALL = listOf(
+        val ALL by lazy { listOf(
             Tesla, WeberPerSqM, WeberPerSqCm,
             WeberPerSqInch, MaxWellPerSqM, MaxWellPerSqCm,
             MaxWellPerInch, Gauss, LinePerSqCm,
             LinePerSqInch, Gamma
-        )
+        ) }
     }
 
     object Tesla : MagneticFluxDensityUnit(R.string.Tesla)

@@ -13,11 +13,11 @@ sealed class MagneticFluxUnit(override val nameRes: Int) : MagneticUnit() {
          * ALL lists every object declared below, in declaration order. A unit declared below but
          * left out of this list never appears in ALL.
          */
-        val ALL = listOf(
+        val ALL by lazy { listOf(
             Weber, MilliWeber, MicroWeber, VoltSecond,
             UnitPole, MegaLine, KiloLine, Line, MaxWell,
             TeslaSqM, TeslaSqCm, GaussSqCm, MagneticFluxQuantum
-        )
+        ) }
     }
 
     object Weber : MagneticFluxUnit(R.string.MagFluxWeber)

@@ -8,9 +8,9 @@ sealed class MagnetomotiveForceUnit(override val nameRes: Int) : MagneticUnit() 
          * ALL lists the five objects below in declaration order. A new unit must be added here
          * too.
          */
-        val ALL = listOf(
+        val ALL by lazy { listOf(
             AmpereTurnUnit, KiloAmpereTurn, MilliAmpereTurn, AbampereTurn, Gilbert
-        )
+        ) }
     }
 
     /**

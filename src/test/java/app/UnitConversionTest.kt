@@ -1,18 +1,24 @@
 package app
 
 import acceleration.ForceUnit
+import acceleration.TorqueUnit
+import app.brivato.ConcentrationUnitA
 import app.brivato.ConcentrationUnitE
 import app.fluid.FluidConversionRepository
 import app.health.HealthConversionRepository
 import app.speed.LinkSpeed
 import app.unit.MassFlowUnit
 import app.units.electric.ElectricFieldUnit
+import app.units.electric.LinearChargeDensityUnit
 import app.units5.HeatFluxUnit
+import app.units5.HeatTransferUnit
 import app.units6.LuminanceUnit
+import app.units8.DataSizeUnit
 import app.units8.MassUnit
 import app.units8.TemperatureUnit
 import app.units8.TimeUnit2
 import app.units8.UnitType
+import app.units8.VolumeUnit3
 import magnetism.MagneticFluxDensityUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -43,6 +49,20 @@ class UnitConversionTest {
         // mended: gamma held the stone's value, and Stone had no factor
         near(1e-9, rate(common.unitsOf(UnitType.WEIGHT_AND_MASS), MassUnit.Gamma, MassUnit.WandKiloGram, common::convert))
         near(6.35029318, rate(MassUnit.ALL, MassUnit.Stone, MassUnit.WandKiloGram, common::convert))
+        // mended: the binary peta and exa factors were rounded off their powers of two
+        assertEquals(0, BigDecimal("1152921504606846976").compareTo(common.convert(BigDecimal.ONE, DataSizeUnit.ExaByte, DataSizeUnit.Byte)))
+        assertEquals(0, BigDecimal("1125899906842624").compareTo(common.convert(BigDecimal.ONE, DataSizeUnit.PetaBit, DataSizeUnit.Bit)))
+    }
+
+    // mended: a unit used before its family's list was built stood as null in that list
+    @Test fun aUnitUsedFirstIsInItsFamilysList() {
+        for ((unit, list) in listOf<Pair<Any, () -> List<Any?>>>(
+            TorqueUnit.NewtonCmUnit to { TorqueUnit.ALL },
+            ConcentrationUnitA.GramPerL to { ConcentrationUnitA.ENTRIES },
+            LinearChargeDensityUnit.CoulombPerInchUnit to { LinearChargeDensityUnit.ALL },
+            VolumeUnit3.PeckUk to { VolumeUnit3.VOLUMES },
+            HeatTransferUnit.BtuItPerSecSqFt.instance to { HeatTransferUnit.ALL },
+        )) assertTrue(unit.toString(), unit in list() && null !in list())
     }
 
     @Test fun electricity() = // mended: 1 kV/cm showed 1000 V/m

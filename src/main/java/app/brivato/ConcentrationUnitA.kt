@@ -31,7 +31,7 @@ sealed class ConcentrationUnitA(override val resId: Int) : UnitBase() {
          * ENTRIES is not derived from the sealed subclasses, so a new object must be added here as
          * well. The order matches the declarations.
          */
-        val ENTRIES = listOf(
+        val ENTRIES by lazy { listOf(
             MilliMolePerL,
             MicroMolePerL,
             GramPerDL,
@@ -39,6 +39,6 @@ sealed class ConcentrationUnitA(override val resId: Int) : UnitBase() {
             GramPC,
             GramPerL,
             MilligramPerML
-        )
+        ) }
     }
 }

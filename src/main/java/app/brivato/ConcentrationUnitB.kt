@@ -31,7 +31,7 @@ sealed class ConcentrationUnitB(override val resId: Int) : UnitBase() {
          * The order differs from the declarations: MilliGramPerDL comes before MilligramPer100ML.
          * Index-based lookups follow this list, not the declarations.
          */
-        val ENTRIES = listOf(
+        val ENTRIES by lazy { listOf(
             MilliMolePerL,
             MicroMolePerL,
             MilliGramPerDL,
@@ -39,6 +39,6 @@ sealed class ConcentrationUnitB(override val resId: Int) : UnitBase() {
             MilligramPC,
             MilligramPerL,
             MicroGramPerML
-        )
+        ) }
     }
 }

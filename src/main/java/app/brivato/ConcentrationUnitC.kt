@@ -31,7 +31,7 @@ sealed class ConcentrationUnitC(override val resId: Int) : UnitBase() {
          * A new object must be added here too. MilliGramPerDL precedes MilligramPer100ML, unlike
          * the declaration order, so indices follow this list.
          */
-        val ENTRIES = listOf(
+        val ENTRIES by lazy { listOf(
             MilliMolePerL,
             MicroMolePerL,
             MilliGramPerDL,
@@ -39,6 +39,6 @@ sealed class ConcentrationUnitC(override val resId: Int) : UnitBase() {
             MilligramPC,
             MilligramPerL,
             MicroGramPerML
-        )
+        ) }
     }
 }

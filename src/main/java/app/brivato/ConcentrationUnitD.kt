@@ -19,6 +19,6 @@ sealed class ConcentrationUnitD(override val resId: Int) : UnitBase() {
          * ENTRIES must be extended by hand. MilliGramPerDL comes before MilligramPer100ML here,
          * reversing the declaration order.
          */
-        val ENTRIES = listOf(MilliMolePerL, MicroMolePerL, MilliGramPerDL, MilligramPer100ML, MilligramPC, MilligramPerL, MicroGramPerML)
+        val ENTRIES by lazy { listOf(MilliMolePerL, MicroMolePerL, MilliGramPerDL, MilligramPer100ML, MilligramPC, MilligramPerL, MicroGramPerML) }
     }
 }

@@ -22,7 +22,7 @@ sealed class ConcentrationUnitE(override val resId: Int) : UnitBase() {
          * Nine entries in declaration order. ENTRIES is not generated from the sealed subclasses,
          * so every new object must be appended here to be offered.
          */
-        val ENTRIES = listOf(NanoKatalPL,MicroKatalPL,NanoMolePSL,MicroMolePSL,EnzymesUnitPL,InternationalUnitPL,
-            MicromolePerMintL, MicromolePerHrL, MicromolePerHrML)
+        val ENTRIES by lazy { listOf(NanoKatalPL,MicroKatalPL,NanoMolePSL,MicroMolePSL,EnzymesUnitPL,InternationalUnitPL,
+            MicromolePerMintL, MicromolePerHrL, MicromolePerHrML) }
     }
 }

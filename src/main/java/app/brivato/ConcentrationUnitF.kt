@@ -18,6 +18,6 @@ sealed class ConcentrationUnitF(override val resId: Int) : UnitBase() {
         /**
          * Six entries in declaration order. A new object must be added here by hand.
          */
-        val ENTRIES = listOf(NanoMolePerL, PicoMolePerL, MicroGramPerDL, MicroGramPer100ML, MicroGramPC, MicroGramPerL)
+        val ENTRIES by lazy { listOf(NanoMolePerL, PicoMolePerL, MicroGramPerDL, MicroGramPer100ML, MicroGramPC, MicroGramPerL) }
     }
 }

@@ -20,6 +20,6 @@ sealed class ConcentrationUnitG(override val resId: Int) : UnitBase() {
          * This matches the declaration order. A new object must be added here by hand, since
          * ENTRIES is not generated.
          */
-        val ENTRIES = listOf(MilliMolePerL, MicroMolePerL, MilliGramPerDL, MilligramPer100ML, MilligramPC, MilligramPerL, MicroGramPerML)
+        val ENTRIES by lazy { listOf(MilliMolePerL, MicroMolePerL, MilliGramPerDL, MilligramPer100ML, MilligramPC, MilligramPerL, MicroGramPerML) }
     }
 }

@@ -27,7 +27,7 @@ sealed class MassConcentrationUnit(override val resId: Int) : UnitBase() {
          * This follows declaration order. A unit object missing from this list is skipped wherever
          * units is iterated.
          */
-        val units: List<MassConcentrationUnit> = listOf(
+        val units: List<MassConcentrationUnit> by lazy { listOf(
             MassMilliMolePerL,
             MassMicroMolePerL,
             MassMilliGramPerDL,
@@ -35,7 +35,7 @@ sealed class MassConcentrationUnit(override val resId: Int) : UnitBase() {
             MassMilligramPerPc,
             MassMilligramPerL,
             MassMicroGramPerL
-        )
+        ) }
 
         /**
          * This is a typed null usable as MassConcentrationUnit? with no cast.

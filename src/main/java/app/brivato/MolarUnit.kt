@@ -23,7 +23,7 @@ sealed class MolarUnit(override val resId: Int) : UnitBase() {
          * This order differs from declaration order, with GramPerL and MilligramPerL last. A new
          * unit object is left out of iteration unless it is also added here.
          */
-        val units: List<MolarUnit> = listOf(
+        val units: List<MolarUnit> by lazy { listOf(
             MolarMilliMolePerL,
             MolarMicroMolePerL,
             MolarGramPerDL,
@@ -31,7 +31,7 @@ sealed class MolarUnit(override val resId: Int) : UnitBase() {
             MolarGramPerPc,
             MolarGramPerL,
             MolarMilligramPerL,
-        )
+        ) }
 
         /**
          * This is a typed null, so it can be used as MolarUnit? without a cast.

@@ -14,7 +14,7 @@ sealed class LengthUnit(private val labelResId: Int) : Unit() {
      * Entries are not sorted by size. An object left out of this list still exists but is never
      * reached by code that iterates lengthUnits.
      */
-    val lengthUnits = listOf(
+    val lengthUnits by lazy { listOf(
         Twip,
         Meter,
         CentiMeter,
@@ -30,7 +30,7 @@ sealed class LengthUnit(private val labelResId: Int) : Unit() {
         PointComputer,
         PointPrinter,
         En
-    )
+    ) }
   }
 
   object Twip : LengthUnit(R.string.Twip)

@@ -141,7 +141,7 @@ sealed class LinkSpeed(private val resourceId: Int) : Unit() {
         // exactly once by hand. The blank line splits the first eighteen entries from those
         // starting at Ethernet.
         @JvmStatic
-        val ALL: List<LinkSpeed> = listOf(
+        val ALL: List<LinkSpeed> by lazy { listOf(
 
             BitDs,
             ByteSecDtc,
@@ -251,7 +251,7 @@ sealed class LinkSpeed(private val resourceId: Int) : Unit() {
             Smt4,
             Smt16,
             Smt64
-        )
+        ) }
 
     }
 }

@@ -9,11 +9,11 @@ sealed class LogarithmicUnit(private val labelResId: Int) : Unit() {
     /**
      * The list is written by hand, so a new unit object must also be added here.
      */
-    val logUnits = listOf(
+    val logUnits by lazy { listOf(
         Bel,
         Decibel,
         Neper
-    )
+    ) }
   }
 
   object Bel : LogarithmicUnit(R.string.Bel)

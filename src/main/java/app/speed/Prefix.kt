@@ -14,7 +14,7 @@ sealed class Prefix(private val labelResId: Int) : Unit() {
      * NoPrefix comes first, then Yotta down to Yocto from largest to smallest. The list is written
      * by hand, so a new prefix object must also be added here.
      */
-    val prefixes = listOf(
+    val prefixes by lazy { listOf(
         NoPrefix,
         Yotta,
         Zetta,
@@ -36,7 +36,7 @@ sealed class Prefix(private val labelResId: Int) : Unit() {
         Atto,
         Zepto,
         Yocto
-    )
+    ) }
   }
 
   /**

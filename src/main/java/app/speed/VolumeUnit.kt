@@ -14,7 +14,7 @@ sealed class VolumeUnit(private val labelResId: Int) : Unit() {
      * Order is kept as written, not by size. A new object must also be added here, or code
      * iterating volumeUnits will not see it.
      */
-    val volumeUnits = listOf(
+    val volumeUnits by lazy { listOf(
         CubicMeter,
         CubicFoot,
         CubicInch,
@@ -32,7 +32,7 @@ sealed class VolumeUnit(private val labelResId: Int) : Unit() {
         ThousandSqFeet3by8InchPanel,
         ThousandSqFeet1by2InchPanel,
         ThousandSqFeet3by4InchPanel
-    )
+    ) }
   }
 
   object CubicMeter : VolumeUnit(R.string.CubicMeter)

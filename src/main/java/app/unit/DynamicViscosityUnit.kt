@@ -44,7 +44,7 @@ sealed class DynamicViscosityUnit(@StringRes override val nameRes: Int) : Unit()
         // Order differs from declaration in one place: NewtonSecSqM precedes MilliNewtonSecSq.
         // Otherwise the first five units lead, then poise and its prefixes from exa down to atto,
         // then the pound, gram and slug based units. All 29 objects appear.
-        val VALUES = listOf(
+        val VALUES by lazy { listOf(
             VdcPascalSec,
             KgForceSecSqM,
             NewtonSecSqM,
@@ -74,6 +74,6 @@ sealed class DynamicViscosityUnit(@StringRes override val nameRes: Int) : Unit()
             SlugFtSec,
             PoundFtSec,
             PoundFtHr,
-        )
+        ) }
     }
 }

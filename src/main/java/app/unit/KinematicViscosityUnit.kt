@@ -38,11 +38,11 @@ sealed class KinematicViscosityUnit(@StringRes override val nameRes: Int) : Unit
         // Square-length-per-time units come first, then stokes and its prefixes from exa down to
         // atto. This matches declaration order and holds all 24 objects. Position in this list is
         // the only ordering defined for these units.
-        val VALUES = listOf(
+        val VALUES by lazy { listOf(
             SquareMPerSec, SquareMPerHr, SquareCmPerSec, SquareMmPerSec, SquareFtPerSec, SquareFtPerHr,
             SqInchPerSec, Stokes, Exastokes, Petastokes, Terastokes, Gigastokes, Megastokes, Kilostokes,
             Hectostokes, Dekastokes, Decistokes, Centistokes, Millistokes, Microstokes, Nanostokes,
             Picostokes, Femtostokes, Attostokes
-        )
+        ) }
     }
 }

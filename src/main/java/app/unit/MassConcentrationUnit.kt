@@ -39,7 +39,7 @@ abstract class MassConcentrationUnit(
          * Lists the eleven Csc objects in declaration order. Keep it in step when an object is
          * added or removed, or that unit is absent from all.
          */
-        val all = listOf(
+        val all by lazy { listOf(
             CscKilogramPerLitre,
             CscGramPerLitre,
             CscMilligramPerLitre,
@@ -51,6 +51,6 @@ abstract class MassConcentrationUnit(
             CscPoundPerMillionUsGallon,
             CscPoundPerMillionUkGallon,
             CscPoundPerCubicFoot,
-        )
+        ) }
     }
 }

@@ -92,7 +92,7 @@ abstract class MassFlowUnit(
 
     companion object {
         // All 31 objects in declaration order. A unit missing here is not reachable through all.
-        val all = listOf(
+        val all by lazy { listOf(
             FmcKilogramPerSecond,
             GramPerSecond,
             GramPerMinute,
@@ -124,6 +124,6 @@ abstract class MassFlowUnit(
             PoundPerMinute,
             PoundPerHour,
             PoundPerDay
-        )
+        ) }
     }
 }

@@ -24,7 +24,7 @@ sealed class MassFluxUnit(@StringRes override val nameRes: Int) : Unit() {
          * Same order as declared, with all seven objects. A unit missing here would be absent from
          * anything that iterates VALUES.
          */
-        val VALUES = listOf(
+        val VALUES by lazy { listOf(
             GramPerSecSqM,
             KgPerHrSqM,
             KgPerSecSqM,
@@ -32,6 +32,6 @@ sealed class MassFluxUnit(@StringRes override val nameRes: Int) : Unit() {
             GramPerSecSqCm,
             PoundPerHrSqFt,
             PoundPerSecSqFt
-        )
+        ) }
     }
 }

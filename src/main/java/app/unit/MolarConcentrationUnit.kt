@@ -32,7 +32,7 @@ abstract class MolarConcentrationUnit(
          * Holds all twelve units in declaration order. An object left out still compiles but
          * cannot be reached through all.
          */
-        val all = listOf(
+        val all by lazy { listOf(
             MolPerCubicMetre,
             MolPerLitre,
             MolPerCubicCentimetre,
@@ -45,6 +45,6 @@ abstract class MolarConcentrationUnit(
             MillimolPerLitre,
             MillimolPerCubicCentimetre,
             MillimolPerCubicMillimetre,
-        )
+        ) }
     }
 }

@@ -43,12 +43,12 @@ sealed class MolarFlowUnit(@StringRes override val nameRes: Int) : Unit() {
         // This order is not the declaration order: mol/s comes first, then prefixes from exa down
         // to atto, then per-minute, per-hour and per-day variants. All 26 objects appear, and a
         // new object stays out of this list until it is added by hand.
-        val VALUES = listOf(
+        val VALUES by lazy { listOf(
             MolPerSec, ExamolPerSec, PetamolPerSec, TeramolPerSec, GigamolPerSec, MegamolPerSec,
             KilomolPerSec, HectomolPerSec, DekamolPerSec, DecimolPerSec, CentimolPerSec,
             MillimolPerSec, MicromolPerSec, NanomolPerSec, PicomolPerSec, FemtomolPerSec,
             AttomolPerSec, MolPerMin, MolPerHr, MolPerDay, MilliMolPerMin, MilliMolPerHr,
             MilliMolPerDay, KiloMolPerMin, KiloMolPerHr, KiloMolPerDay
-        )
+        ) }
     }
 }

@@ -17,12 +17,12 @@ sealed class PermeabilityUnit(@StringRes override val nameRes: Int) : Unit() {
          * KiloGramPasSecSqM comes first here although it is declared last, so list position
          * differs from declaration order. All five objects appear.
          */
-        val VALUES = listOf(
+        val VALUES by lazy { listOf(
             KiloGramPasSecSqM,
             Permeability0C,
             Permeability23C,
             PermeabilityInch0C,
             PermeabilityInch23C,
-        )
+        ) }
     }
 }

@@ -22,7 +22,7 @@ sealed class SurfaceTensionUnit(@StringRes override val nameRes: Int) : Unit() {
          * Matches declaration order and holds all eight objects. When adding a unit, keep both in
          * step, since only this list enumerates them.
          */
-        val VALUES = listOf(
+        val VALUES by lazy { listOf(
             StcNewtonM,
             MilliNewtonM,
             StcGramForceCm,
@@ -31,6 +31,6 @@ sealed class SurfaceTensionUnit(@StringRes override val nameRes: Int) : Unit() {
             ErgSqMm,
             StcPoundalInch,
             StcPoundForceInch
-        )
+        ) }
     }
 }

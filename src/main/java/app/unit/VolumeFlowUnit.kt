@@ -152,7 +152,7 @@ abstract class VolumeFlowUnit(
          * Holds all 58 objects in declaration order; count and order here must match the objects
          * above.
          */
-        val all = listOf(
+        val all by lazy { listOf(
             CubicMetrePerSecond,
             CubicMetrePerDay,
             CubicMetrePerHour,
@@ -211,6 +211,6 @@ abstract class VolumeFlowUnit(
             KilogramPerMinute,
             KilogramPerHour,
             KilogramPerDay,
-        )
+        ) }
     }
 }

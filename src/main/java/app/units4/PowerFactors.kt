@@ -22,7 +22,7 @@ mapOf(
     Pair(ConcentrationUnitG.MilliGramPerDL, createPair("0.056", "17.86")),
     Pair(ConcentrationUnitG.MilligramPer100ML, createPair("0.056", "17.86")),
     Pair(ConcentrationUnitG.MilligramPC, createPair("0.056", "17.86")),
-    Pair(ConcentrationUnitG.MilligramPerL, createPair("0.006", "166.66")),
+    Pair(ConcentrationUnitG.MilligramPerL, createPair("0.006", "166.67")),
     Pair(ConcentrationUnitG.MicroGramPerML, createPair("0.006", "166.67"))
 )
 }

@@ -37,12 +37,12 @@ abstract class AreaEnergyUnit(val resId: Int) : Unit() {
          * Always null.
          */
         val NONE: AreaEnergyUnit? = null
-        val ALL = listOf(
+        val ALL by lazy { listOf(
             HdcJoulePerSqM.instance,
             CalorieThPerSqCm.instance,
             Langley.instance,
             BtuItPerSqFt.instance,
             BtuThPerSqFt.instance
-        )
+        ) }
     }
 }

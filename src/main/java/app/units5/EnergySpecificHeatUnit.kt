@@ -45,12 +45,12 @@ abstract class EnergySpecificHeatUnit private constructor(private val labelRes: 
         val NONE: EnergySpecificHeatUnit? = null
         // Holds every object above in declaration order. An object added to the class but left out
         // here is missing wherever ALL is iterated.
-        val ALL = listOf(
+        val ALL by lazy { listOf(
             JouleKgKelvin, JouleKg, JouleGram, KiloJouleKelvin, KiloJouleCelsius,
             CalorieItGramCelsius, CalorieItGramFahrenheit, CalorieThGramCelsius,
             KiloCalorieItCelsius, KiloCalorieThCelsius, KiloCalorieItKelvin, KiloCalorieThKelvin,
             KilogramForceMetKelvin, PoundForceFootRankine,
             BtuItPound, BtuThPound, BtuItPoundRankine, BtuThPoundRankine, BtuItPoundCelsius, ChuPoundCelsius
-        )
+        ) }
     }
 }

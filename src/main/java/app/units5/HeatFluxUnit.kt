@@ -114,7 +114,7 @@ abstract class HeatFluxUnit(val resId: Int) : Unit() {
          * ALL holds twenty-six shared instances and is the only place these units are enumerated.
          * A new nested class needs an entry here as well.
          */
-        val ALL = listOf(
+        val ALL by lazy { listOf(
             WattPerSqM.instance,
             KiloWattPerSqM.instance,
             WattPerSqCm.instance,
@@ -141,6 +141,6 @@ abstract class HeatFluxUnit(val resId: Int) : Unit() {
             BtuThPerMinSqFt.instance,
             BtuThPerHrSqFt.instance,
             ChuPerHrSqFt.instance
-        )
+        ) }
     }
 }

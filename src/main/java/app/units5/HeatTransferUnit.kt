@@ -60,7 +60,7 @@ abstract class HeatTransferUnit(val resId: Int) : Unit() {
          * Units are reachable as a group only through this list of shared instances. Membership is
          * exactly what is written here, not every nested class above.
          */
-        val ALL = listOf(
+        val ALL by lazy { listOf(
             WattPerSqMKelvin.instance,
             HtccWattPerSqM.instance,
             JoulePerSecSqMHtcc.instance,
@@ -72,6 +72,6 @@ abstract class HeatTransferUnit(val resId: Int) : Unit() {
             BtuItPerHrSqFt.instance,
             BtuThPerHrSqFt.instance,
             ChuPerHrSqFtHtcc.instance
-        )
+        ) }
     }
 }

@@ -23,6 +23,6 @@ abstract class LengthTemperatureUnit private constructor(private val labelRes: I
          * Five entries, one per object, in declaration order. An object left out here is absent
          * wherever ALL is iterated.
          */
-        val ALL = listOf(LengthKelvin, LengthDegree, LengthFahrenheit, LengthDegreeRankine, LengthDegreeReaumur)
+        val ALL by lazy { listOf(LengthKelvin, LengthDegree, LengthFahrenheit, LengthDegreeRankine, LengthDegreeReaumur) }
     }
 }

@@ -35,13 +35,13 @@ abstract class PowerUnit private constructor(private val labelRes: Int) : Unit()
          * Thirteen entries matching the thirteen objects above. Keep both in step when adding a
          * unit, since ALL is the only collection of them here.
          */
-        val ALL = listOf(
+        val ALL by lazy { listOf(
             WattPerMetre, WattPerCentimetre, KiloWattPerMetre,
             CalorieItPerSecond, CalorieThPerSecond,
             KiloCalorieItPerHour, KiloCalorieThPerHourMetre,
             BtuItPerInchSecondSquared, BtuThPerInchSecondSquared,
             BtuItPerFootSecondSquared, BtuThPerFootSecondSquared,
             BtuItPerInchHourSquared, BtuThPerInchHourSquared
-        )
+        ) }
     }
 }

@@ -72,7 +72,7 @@ abstract class SpecificEnergyUnit(val resId: Int) : Unit() {
          * Nothing registers units automatically. A new unit class must be added here, using its
          * shared instance, to appear in ALL, which holds fifteen entries.
          */
-        val ALL = listOf(
+        val ALL by lazy { listOf(
             JoulePerKg.instance,
             KiloJoulePerKg.instance,
             CalorieItPerGram.instance,
@@ -88,6 +88,6 @@ abstract class SpecificEnergyUnit(val resId: Int) : Unit() {
             PoundPerHpHr.instance,
             GramPerHpMetricHr.instance,
             GramPerKwHr.instance
-        )
+        ) }
     }
 }

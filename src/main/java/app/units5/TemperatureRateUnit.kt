@@ -23,10 +23,10 @@ abstract class TemperatureRateUnit private constructor(private val labelRes: Int
         /**
          * Holds all five objects. A unit omitted here cannot be reached through ALL.
          */
-        val ALL = listOf(
+        val ALL by lazy { listOf(
             KelvinWatt,
             DegreeFahrenheitHourIt, DegreeFahrenheitHourTh,
             DegreeFahrenheitSecondIt, DegreeFahrenheitSecondTh
-        )
+        ) }
     }
 }

@@ -24,6 +24,6 @@ abstract class TemperatureUnit private constructor(private val labelRes: Int) : 
          * Lists all six objects. DegreeCelsius and DegreeCentigrade are separate entries with
          * separate labels, so both appear.
          */
-        val ALL = listOf(Kelvin, DegreeCelsius, DegreeCentigrade, DegreeFahrenheit, DegreeRankine, DegreeReaumur)
+        val ALL by lazy { listOf(Kelvin, DegreeCelsius, DegreeCentigrade, DegreeFahrenheit, DegreeRankine, DegreeReaumur) }
     }
 }

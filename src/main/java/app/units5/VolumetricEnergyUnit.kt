@@ -73,7 +73,7 @@ abstract class VolumetricEnergyUnit(val resId: Int) : Unit() {
          * This list is the only enumeration of these units. A class declared above but left out
          * here is not reachable through ALL. Each entry is the shared instance.
          */
-        val ALL = listOf(
+        val ALL by lazy { listOf(
             JoulePerCubicM.instance,
             JoulePerLiter.instance,
             MegaJoulePerCubicM.instance,
@@ -89,6 +89,6 @@ abstract class VolumetricEnergyUnit(val resId: Int) : Unit() {
             LiterPerJoule.instance,
             GallonUsPerHp.instance,
             GallonUsPerHpMetric.instance
-        )
+        ) }
     }
 }

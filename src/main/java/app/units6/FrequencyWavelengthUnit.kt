@@ -59,7 +59,7 @@ sealed class FrequencyWavelengthUnit(override val labelRes: Int) : UnitBase() {
 		// ALL is written by hand: each new object must be added here too, or it is missing from
 		// the list. It keeps declaration order (Hertz first, then prefixed hertz, CycleSec,
 		// prefixed wavelengths, then Compton wavelengths), all 34 objects once each.
-		val ALL: List<FrequencyWavelengthUnit> = listOf(
+		val ALL: List<FrequencyWavelengthUnit> by lazy { listOf(
 			Hertz,
 			Exahertz,
 			Petahertz,
@@ -94,6 +94,6 @@ sealed class FrequencyWavelengthUnit(override val labelRes: Int) : UnitBase() {
 			ElectronComptonWl,
 			PhotonComptonWl,
 			NeutronComptonWl
-		)
+		) }
 	}
 }

@@ -24,7 +24,7 @@ sealed class IlluminanceUnit(override val labelRes: Int) : UnitBase() {
 		 * Declaration order with Lux first; all 12 objects appear once, and an unlisted object is
 		 * left out.
 		 */
-		val ALL: List<IlluminanceUnit> = listOf(
+		val ALL: List<IlluminanceUnit> by lazy { listOf(
 			Lux,
 			MeterCandle,
 			CmCandle,
@@ -37,6 +37,6 @@ sealed class IlluminanceUnit(override val labelRes: Int) : UnitBase() {
 			LumenSqCm,
 			LumenSqFoot,
 			WattSqCm
-		)
+		) }
 	}
 }

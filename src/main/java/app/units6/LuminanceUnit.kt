@@ -31,7 +31,7 @@ sealed class LuminanceUnit(override val labelRes: Int) : UnitBase() {
 		 * Declaration order, CandelaSqM first; all 19 objects appear exactly once, with Blondel
 		 * and Bril sharing a line. Objects not listed here are missing from ALL.
 		 */
-		val ALL: List<LuminanceUnit> = listOf(
+		val ALL: List<LuminanceUnit> by lazy { listOf(
 			CandelaSqM,
 			CandelaSqCm,
 			CandelaSqFt,
@@ -50,6 +50,6 @@ sealed class LuminanceUnit(override val labelRes: Int) : UnitBase() {
 			Apostilb,
 			Blondel,Bril,
 			Skot
-		)
+		) }
 	}
 }

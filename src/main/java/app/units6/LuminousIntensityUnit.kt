@@ -21,7 +21,7 @@ sealed class LuminousIntensityUnit(override val labelRes: Int) : UnitBase() {
 		 * Declaration order with InternationalCandela first; all ten objects appear once, and an
 		 * unlisted one is left out.
 		 */
-		val ALL: List<LuminousIntensityUnit> = listOf(
+		val ALL: List<LuminousIntensityUnit> by lazy { listOf(
 			InternationalCandela,
 			GermanCandela,
 			UkCandle,
@@ -32,6 +32,6 @@ sealed class LuminousIntensityUnit(override val labelRes: Int) : UnitBase() {
 			CarcelUnit,
 			BougieDecimal,
 			LumenSter
-		)
+		) }
 	}
 }

@@ -12,6 +12,6 @@ sealed class ResolutionUnit(override val labelRes: Int) : UnitBase() {
 		/**
 		 * ALL lists every object in declaration order; an unlisted object is left out.
 		 */
-		val ALL: List<ResolutionUnit> = listOf(Dotmeter, DotMillimeter, DotInch, PixelInch)
+		val ALL: List<ResolutionUnit> by lazy { listOf(Dotmeter, DotMillimeter, DotInch, PixelInch) }
 	}
 }

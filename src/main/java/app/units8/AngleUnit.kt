@@ -27,7 +27,7 @@ sealed class AngleUnit(@get:StringRes override val nameResId: Int) : UnitBase() 
          * This list is written out by hand and holds all 14 units in declaration order. A newly
          * declared unit is left out until it is added here.
          */
-        val units: List<AngleUnit> = listOf(
+        val units: List<AngleUnit> by lazy { listOf(
                 AngleUnit.Degree,
                 AngleUnit.Radian,
                 AngleUnit.Grad,
@@ -42,6 +42,6 @@ sealed class AngleUnit(@get:StringRes override val nameResId: Int) : UnitBase() 
                 AngleUnit.Quadrant,
                 AngleUnit.RightAngle,
                 AngleUnit.Sextant
-        )
+        ) }
     }
 }

@@ -60,7 +60,7 @@ sealed class AreaUnit(@get:StringRes override val nameResId: Int) : UnitBase() {
         // This list is written out by hand and holds all 48 declared units in declaration order. A
         // new object declared above is not listed until it is also added here, and the position in
         // this list, not the declaration, decides where it appears.
-        val units: List<AreaUnit> = listOf(
+        val units: List<AreaUnit> by lazy { listOf(
                 AreaUnit.SquareMeter,
                 AreaUnit.SquareKilometer,
                 AreaUnit.SquareCentimeter,
@@ -109,6 +109,6 @@ sealed class AreaUnit(@get:StringRes override val nameResId: Int) : UnitBase() {
                 AreaUnit.Marabba,
                 AreaUnit.Ghatta,
                 AreaUnit.SquarePole,
-        )
+        ) }
     }
 }

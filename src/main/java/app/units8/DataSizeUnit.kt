@@ -107,7 +107,7 @@ sealed class DataSizeUnit(override val nameResId: Int) : UnitBase() {
          * This list is written out by hand. An object left out of it is never part of ALL, and ALL
          * keeps exactly the order written here.
          */
-        val ALL = listOf(
+        val ALL by lazy { listOf(
             Bit,
             Nibble,
             Byte,
@@ -149,6 +149,6 @@ sealed class DataSizeUnit(override val nameResId: Int) : UnitBase() {
             Dvd2Layer1Side,
             Dvd1Layer2Side,
             Dvd2Layer2Side
-        )
+        ) }
     }
 }

@@ -141,7 +141,7 @@ sealed class EnergyUnit(override val nameResId: Int) : UnitBase() {
          * This list is kept by hand, so a new object must also be added here to be part of ALL.
          * Entries stay in the order written.
          */
-        val ALL = listOf(
+        val ALL by lazy { listOf(
             Joule,
             KiloJoule,
             KiloWattHour,
@@ -196,6 +196,6 @@ sealed class EnergyUnit(override val nameResId: Int) : UnitBase() {
             ThermUs,
             Hartree,
             Rydberg
-        )
+        ) }
     }
 }

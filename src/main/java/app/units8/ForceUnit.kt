@@ -51,13 +51,13 @@ sealed class ForceUnit(private val resId: Int) : UnitBase() {
         // NONE is declared nullable and is always null, so callers using it must handle the null
         // case.
         val NONE: ForceUnit? = null
-        val ALL: List<ForceUnit> = listOf(
+        val ALL: List<ForceUnit> by lazy { listOf(
             Newton, Kilonewton, GramForce, KilogramForce, TonForceMetric,
             Exanewton, Petanewton, Teranewton, Giganewton, Meganewton, Hectonewton,
             Dekanewton, Decinewton, Centinewton, Millinewton, Micronewton,
             Nanonewton, Piconewton, Femtonewton, Attonewton, Dyne, JouleM, JouleCm,
             TonforceShort, TonforceLong, KipForce, KiloPoundForce, PoundForce, OunceForce,
             Poundal, PoundFtSqSec, Pond, KiloPond
-        )
+        ) }
     }
 }

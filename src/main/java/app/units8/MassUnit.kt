@@ -13,14 +13,14 @@ sealed class MassUnit(val stringRes: Int) : UnitBase() {
 		 * object declared below is reachable through ALL only if it is named here, and listing it
 		 * twice makes it appear twice.
 		 */
-		val ALL: List<MassUnit> = listOf(WandKiloGram, Gram, Milligram, Ton, Pound, Ounce, Carat, ShortTonUs,
+		val ALL: List<MassUnit> by lazy { listOf(WandKiloGram, Gram, Milligram, Ton, Pound, Ounce, Carat, ShortTonUs,
 			LongTonUk, ShortTonUsAlt, Exagram, Teragram, Petagram, Gigagram, Megagram, Hectogram, Dekagram, Decigram,
 			Centigram, Microgram, Nanogram, Picogram, Femtogram, Attogram, Dalton, Kilopound, Kip, Slug,
 			PoundForceSqSecond, PoundTroy, Poundal, Ton, TonAssay, TonAssayUk, Kiloton, Quintal, HundredweightUs,
 			HundredweightUk, QuarterUs, QuartUk, StoneUs, StoneUk, Tonne, Pennyweight, Scruple, Grain, Gamma,
 			TalentHebrew, MinaHebrew, ShekelHebrew, BekanHebrew, GerahHebrew, TalentGreek, MinaGreek, TetradrachmaGreek,
 			DidrachmaGreek, DrachmaGreek, DenariusRoman, AssarionRoman, Quadrons, Lepton, PlanckMass, ElectronMass,
-			ProtonMass, NeutronMass, DeuteronMass, EarthMass, SunMass, Grain, Stone)
+			ProtonMass, NeutronMass, DeuteronMass, EarthMass, SunMass, Grain, Stone) }
 	}
 
 	/**

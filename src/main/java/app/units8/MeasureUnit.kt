@@ -19,7 +19,7 @@ sealed class MeasureUnit(val labelRes: Int) : UnitBase() {
          * Entries appear in the order written here. An object declared below is not in this list
          * unless it is also added here by hand, because the sealed hierarchy does not fill it in.
          */
-        val ALL: List<MeasureUnit> = listOf(
+        val ALL: List<MeasureUnit> by lazy { listOf(
             // Power units - SI prefixes
             PowWatt, Exawatt, Petawatt, Terawatt, Gigawatt, Megawatt, Kilowatt, Hectowatt,
             Dekawatt, Deciwatt, Centiwatt, Milliwatt, Microwatt, Nanowatt, Picowatt, Femtowatt, Attowatt,
@@ -32,7 +32,7 @@ sealed class MeasureUnit(val labelRes: Int) : UnitBase() {
             ExajouleSec, Petajoule, Terajoule, Gigajoule, Megajoule, Kilojoule, Hectojoule, Dekajoule,
             Decijoule, Centijoule, Millijoule, Microjoule, Nanojoule, Picojoule, Femtojoule, Attojoule,
             JouleHr, JouleMin, KiloJouleHr, KilojouleMin
-        )
+        ) }
     }
 
     /**

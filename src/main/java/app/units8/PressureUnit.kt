@@ -81,9 +81,9 @@ sealed class PressureUnit(@field:StringRes val resId: Int) : UnitBase() {
     companion object {
         // A null typed as PressureUnit?, usable where a nullable unit is expected without a cast.
         val noUnit: PressureUnit? = null
-        // Built once, when the companion is first used. Callers get units in this list's order,
+        // Built once, on its first read (lazily, so a unit used first is not left null). Callers get units in this list's order,
         // not in declaration order. A unit left out of the list cannot be reached through it.
-        val allUnits = listOf(
+        val allUnits by lazy { listOf(
             Pascal, KiloPascal, Bar, Psi, Ksi, StandardAtmosphere, ExaPascal, PetaPascal, TeraPascal, GigaPascal, MegaPascal, HectoPascal, DekaPascal,
             DeciPascal, CentiPascal, MilliPascal, MicroPascal, NanoPascal, PicoPascal, FemtoPascal, AttoPascal, NewtonPerSquareMeter, NewtonPerSquareCentimeter,
             NewtonPerSquareMillimeter, KilonewtonPerSquareMeter, Millibar, Microbar,
@@ -91,6 +91,6 @@ sealed class PressureUnit(@field:StringRes val resId: Int) : UnitBase() {
             TonForceShortPerSquareFoot, TonForceShortPerSquareInch, TonForceLongPerSquareFoot, TonForceLongPerSquareInch, KipForcePerSquareInch, PoundForcePerSquareFoot,
             PoundForcePerSquareInch, PoundalPerSquareFoot, Torr, CentimeterOfMercury, MillimeterOfMercury, InchOfMercury32F, InchOfMercury64F,
             CentimeterOfWater4C, MillimeterOfWater4C, InchOfWater4C, FootOfWater4C, InchOfWater60F, FootOfWater60F, AtmosphereTechnical
-        )
+        ) }
     }
 }

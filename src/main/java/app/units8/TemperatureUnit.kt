@@ -24,8 +24,8 @@ sealed class TemperatureUnit(@field:StringRes val resId: Int) : UnitBase() {
          * This list sets the order, not the declarations. Delisle is declared second but listed
          * fifth.
          */
-        val allUnits = listOf(
+        val allUnits by lazy { listOf(
             Celsius, Fahrenheit, Kelvin, Rankine, Delisle, Newton, Reaumur, Romer
-        )
+        ) }
     }
 }

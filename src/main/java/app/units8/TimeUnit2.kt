@@ -52,7 +52,7 @@ sealed class TimeUnit2(val value:Int):UnitBase() {
          * This list is written out by hand rather than built from the sealed subtypes. A new
          * object is left out of units until it is added here as well.
          */
-        val units =
+        val units by lazy {
             listOf(
                 Second,
                 Millisecond,
@@ -86,6 +86,6 @@ sealed class TimeUnit2(val value:Int):UnitBase() {
                 Novennial,
                 Quindecennial,
                 Quinquennial
-            )
+            ) }
     }
 }

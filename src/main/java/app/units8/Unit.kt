@@ -24,11 +24,11 @@ sealed class Unit (
 
     companion object {
         /**
-         * Built once, when the companion is first touched, as a read-only List. Elements keep the
+         * Built once, on its first read, as a read-only List. Elements keep the
          * order written here, so anything that shows or indexes them sees this order. Each entry
          * is an object, so equality is identity, and indexOf or contains matches by that identity.
          */
-        val units = listOf(
+        val units by lazy { listOf(
             Kilometre,
             Mile,
             Meter,
@@ -122,7 +122,7 @@ sealed class Unit (
             EarthPolarMass,
             EarthSunDistance,
             SunRadius,
-        )
+        ) }
     }
 
     /**

@@ -92,7 +92,7 @@ sealed class VelocityUnit(@field:StringRes val resId: Int) : UnitBase() {
         val noUnit: VelocityUnit? = null
         // Written by hand, so a new object appears here only if it is added explicitly. The order
         // follows the declarations above.
-        val allUnits = listOf(
+        val allUnits by lazy { listOf(
             MetersPerSecond, KilometersPerHour, MilesPerHour, MetersPerHour,
             MetersPerMinute, KilometersPerMinute, KilometersPerSecond,
             CentimetersPerHour, CentimetersPerMinute, CentimetersPerSecond,
@@ -104,6 +104,6 @@ sealed class VelocityUnit(@field:StringRes val resId: Int) : UnitBase() {
             ThirdCosmicVelocity, EarthVelocity,
             SpeedOfSoundInPureWater, SpeedOfSoundInSeaWater,
             MachAt20C, MachInStandardAtmosphere
-        )
+        ) }
     }
 }

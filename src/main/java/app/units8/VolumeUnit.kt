@@ -63,7 +63,7 @@ sealed class VolumeUnit(private val resId: Int) : UnitBase() {
         // NONE is declared nullable and is always null, so callers using it must handle the null
         // case.
         val NONE: VolumeUnit? = null
-        val ALL: List<VolumeUnit> = listOf(
+        val ALL: List<VolumeUnit> by lazy { listOf(
             MeterLiter, ExameterLiter, PetameterLiter, TerameterLiter, GigameterLiter,
             MegameterLiter, KilometerLiter, HectometerLiter, DekameterLiter,
             CentimeterLiter, MileLiterUs, NauticalMileLiter,
@@ -76,6 +76,6 @@ sealed class VolumeUnit(private val resId: Int) : UnitBase() {
             MetricCupUs, MetricCupUk, MetricFluidOunceUs, MetricFluidOunceUk, Liter,
 
             GallonUsMile, GallonUs100Mil, GallonMileUk, GallonUk100Mile
-        )
+        ) }
     }
 }

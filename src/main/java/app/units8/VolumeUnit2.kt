@@ -109,7 +109,7 @@ sealed class VolumeUnit2(val value:Int) : UnitBase() {
         // declaration order above: GillUk comes before GillUs, and AcreInch sits before
         // AcreFootUs. Code that looks units up by position should rely on this list's order, not
         // on the order of the object declarations.
-        val units =
+        val units by lazy {
             listOf(
                 CubicMeter,
                 CubicKilometer,
@@ -188,6 +188,6 @@ sealed class VolumeUnit2(val value:Int) : UnitBase() {
                 BiblicalLog,
                 Taza,
                 EarthVolume,
-                )
+                ) }
     }
 }

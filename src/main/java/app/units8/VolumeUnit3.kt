@@ -12,8 +12,8 @@ sealed class VolumeUnit3(val stringRes: Int) : UnitBase() {
 		 * This list is kept by hand, not derived from the sealed hierarchy. A new volume object
 		 * must also be added here to be reachable through VOLUMES.
 		 */
-		val VOLUMES = listOf(DryLiter, DryBarrelUs, DryPintUs, DryQuartUs, PeckUs, PeckUk, BushelUs, BushelUk,
-			CorBiblical, HomerBiblical, EphahBiblical, SeahBiblical, OmerBiblical, CabBiblical, LogBiblicalVolumeDry )
+		val VOLUMES by lazy { listOf(DryLiter, DryBarrelUs, DryPintUs, DryQuartUs, PeckUs, PeckUk, BushelUs, BushelUk,
+			CorBiblical, HomerBiblical, EphahBiblical, SeahBiblical, OmerBiblical, CabBiblical, LogBiblicalVolumeDry ) }
 	}
 
 	object DryLiter : VolumeUnit3(R.string.VolDryLiter)

@@ -14,7 +14,7 @@ object ExtendedUnitConversions : ConverterBase<DataSizeUnit>(13) {
      * prefixes step by 1024 (KiloBit is 1024 bits), while Decimal entries use multiples of 1000.
      * Second values are rounded, so 4096 × 0.0002441406 = 0.9999998976, and converting out and
      * back through both factors can drift slightly. Parsing from strings keeps values beyond the
-     * Long range exact, such as ExaByte 9223372036854813000.
+     * Long range exact, such as ExaByte 9223372036854775808 (2^63).
      */
     val conversions: Map<DataSizeUnit, Pair<BigDecimal, BigDecimal>> = mapOf(
         DataSizeUnit.Bit                to identity,
@@ -41,11 +41,11 @@ object ExtendedUnitConversions : ConverterBase<DataSizeUnit>(13) {
         DataSizeUnit.TeraBit            to createPair("1099511627776", "0.0000000000009094947017"), // 1/1099511627776
         DataSizeUnit.TeraByte           to createPair("8796093022208", "0.0000000000001136868377"),
         DataSizeUnit.DecimalTeraByte    to createPair("8000000000000", "0.000000000000125"),
-        DataSizeUnit.PetaBit            to createPair("1125899906842631", "0.0000000000000008881784197"),
-        DataSizeUnit.PetaByte           to createPair("9007199254740640", "0.0000000000000001110223024"),
+        DataSizeUnit.PetaBit            to createPair("1125899906842624", "0.0000000000000008881784197"),
+        DataSizeUnit.PetaByte           to createPair("9007199254740992", "0.0000000000000001110223024"),
         DataSizeUnit.DecimalPetaByte    to createPair("8000000000000000", "0.000000000000000125"),
-        DataSizeUnit.ExaBit             to createPair("1152921504606851600", "0.0000000000000000008673617379"),
-        DataSizeUnit.ExaByte            to createPair("9223372036854813000", "0.0000000000000000001084202172"),
+        DataSizeUnit.ExaBit             to createPair("1152921504606846976", "0.0000000000000000008673617379"),
+        DataSizeUnit.ExaByte            to createPair("9223372036854775808", "0.0000000000000000001084202172"),
         DataSizeUnit.DecimalExaByte     to createPair("8000000000000000000", "0.000000000000000000125"),
         DataSizeUnit.FloppyDisk35DoubleDensity to createPair("5830656", "0.0000001715072883"),
         DataSizeUnit.FloppyDisk35HighDensity   to createPair("11661312", "0.00000008575364418"),

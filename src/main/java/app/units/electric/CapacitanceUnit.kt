@@ -13,13 +13,13 @@ sealed class CapacitanceUnit : Unit() {
          * A new prefix keeps the descending order only if it is inserted at its power of ten. An
          * object left out of this list is absent from ALL.
          */
-        val ALL : List<CapacitanceUnit> = listOf(
+        val ALL : List<CapacitanceUnit> by lazy { listOf(
             FaradUnit, ExafaradUnit, PetafaradUnit, TerafaradUnit, GigafaradUnit, MegafaradUnit, KilofaradUnit,
             HectofaradUnit, DekafaradUnit, DecifaradUnit, CentifaradUnit, MillifaradUnit, MicrofaradUnit,
             NanofaradUnit,
             PicofaradUnit, FemtofaradUnit, AttofaradUnit, CoulombVoltUnit, AbfaradUnit, EmuCapacitanceUnit,
             StatfaradUnit, EsuCapacitanceUnit
-        )
+        ) }
     }
     object FaradUnit : CapacitanceUnit() {
         override val labelRes: Int get() = R.string.Farad

@@ -36,7 +36,7 @@ sealed class ConductanceUnit(@StringRes private val resId: Int) : Unit() {
         /**
          * This sets the order units are offered in. Any object left out is never listed.
          */
-        val ALL: List<ConductanceUnit> = listOf(
+        val ALL: List<ConductanceUnit> by lazy { listOf(
             Siemens,
             Megasiemens,
             Kilosiemens,
@@ -49,6 +49,6 @@ sealed class ConductanceUnit(@StringRes private val resId: Int) : Unit() {
             Abmho,
             Statmho,
             QuantizedHallCond
-        )
+        ) }
     }
 }

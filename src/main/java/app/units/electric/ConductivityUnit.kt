@@ -26,7 +26,7 @@ sealed class ConductivityUnit(@StringRes private val resId: Int) : Unit() {
         /**
          * The listing order lives here, and unlisted objects are not offered.
          */
-        val ALL: List<ConductivityUnit> = listOf(
+        val ALL: List<ConductivityUnit> by lazy { listOf(
             SiemensM,
             PicosiemensM,
             MhoM,
@@ -35,6 +35,6 @@ sealed class ConductivityUnit(@StringRes private val resId: Int) : Unit() {
             AbmhoCm,
             StatmhoM,
             StatmhoCm
-        )
+        ) }
     }
 }

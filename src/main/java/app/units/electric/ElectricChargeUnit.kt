@@ -41,7 +41,7 @@ sealed class ElectricChargeUnit(@StringRes private val resId: Int) : Unit() {
          * This fixes the listing order. A new object must be added here too, or nothing iterating
          * ALL will see it.
          */
-        val ALL: List<ElectricChargeUnit> = listOf(
+        val ALL: List<ElectricChargeUnit> by lazy { listOf(
             Coulomb,
             Megacoulomb,
             Kilocoulomb,
@@ -59,6 +59,6 @@ sealed class ElectricChargeUnit(@StringRes private val resId: Int) : Unit() {
             AmpereSecond,
             Faraday,
             ElementaryCharge
-        )
+        ) }
     }
 }

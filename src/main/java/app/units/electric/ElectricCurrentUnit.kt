@@ -28,7 +28,7 @@ sealed class ElectricCurrentUnit(@StringRes private val resId: Int) : Unit() {
         /**
          * This sets the display order. New objects must be listed here to be offered.
          */
-        val ALL: List<ElectricCurrentUnit> = listOf(
+        val ALL: List<ElectricCurrentUnit> by lazy { listOf(
             Ampere,
             Kiloampere,
             Milliampere,
@@ -39,6 +39,6 @@ sealed class ElectricCurrentUnit(@StringRes private val resId: Int) : Unit() {
             ESU,
             CGSEmUnit,
             CGSEsUnit
-        )
+        ) }
     }
 }

@@ -36,7 +36,7 @@ sealed class ElectricFieldUnit(@StringRes private val resId: Int) : Unit() {
          * This sets the order units are offered in. A new object must be added here or it never
          * appears in anything iterating ALL.
          */
-        val ALL: List<ElectricFieldUnit> = listOf(
+        val ALL: List<ElectricFieldUnit> by lazy { listOf(
             VoltPerMetre,
             KilovoltPerMetre,
             KilovoltPerCm,
@@ -50,6 +50,6 @@ sealed class ElectricFieldUnit(@StringRes private val resId: Int) : Unit() {
             StatVoltPerCm,
             StatVoltPerInch,
             NewtonCoulomb
-        )
+        ) }
     }
 }

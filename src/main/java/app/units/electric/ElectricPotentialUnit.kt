@@ -11,8 +11,8 @@ sealed class ElectricPotentialUnit : Unit() {
          * Holds the singleton objects in this fixed order. An object declared below but not added
          * here never appears in ALL.
          */
-        val ALL : List<ElectricPotentialUnit> = listOf(
-            VoltUnit, WattAmpereUnit, AbVoltUnit, EmuPotentialUnit, StatVoltUnit, EsuPotentialUnit)
+        val ALL : List<ElectricPotentialUnit> by lazy { listOf(
+            VoltUnit, WattAmpereUnit, AbVoltUnit, EmuPotentialUnit, StatVoltUnit, EsuPotentialUnit) }
     }
 
     object VoltUnit : ElectricPotentialUnit() {

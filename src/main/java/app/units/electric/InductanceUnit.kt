@@ -13,9 +13,9 @@ sealed class InductanceUnit : Unit() {
           * power of ten so the descending order holds. Any object not written here is missing from
           * ALL.
           */
-         val ALL : List<InductanceUnit> = listOf(HenryUnit, ExahenryUnit, PetahenryUnit, TerahenryUnit, GigahenryUnit, MegahenryUnit, KilohenryUnit, HectohenryUnit, DekahenryUnit,
+         val ALL : List<InductanceUnit> by lazy { listOf(HenryUnit, ExahenryUnit, PetahenryUnit, TerahenryUnit, GigahenryUnit, MegahenryUnit, KilohenryUnit, HectohenryUnit, DekahenryUnit,
              DecihenryUnit, CentihenryUnit, MillihenryUnit, MicrohenryUnit, NanohenryUnit, PicohenryUnit, FemtohenryUnit, AttohenryUnit, WeberAmpUnit, AbhenryUnit, EmuInductanceUnit,
-             StathenryUnit, EsuInductanceUnit)
+             StathenryUnit, EsuInductanceUnit) }
     }
 
     object HenryUnit : InductanceUnit() {

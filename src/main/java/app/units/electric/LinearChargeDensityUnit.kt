@@ -11,8 +11,8 @@ sealed class LinearChargeDensityUnit : Unit() {
          * The coulomb group comes first, then the abcoulomb group, each ordered metre, centimetre,
          * inch. Keep that pattern when adding objects.
          */
-        val ALL : List<LinearChargeDensityUnit> = listOf(CoulombPerMeterUnit, CoulombPerCentimeterUnit,
-            CoulombPerInchUnit, AbcoulombPerMeterUnit, AbcoulombPerCentimeterUnit, AbcoulombPerInchUnit)
+        val ALL : List<LinearChargeDensityUnit> by lazy { listOf(CoulombPerMeterUnit, CoulombPerCentimeterUnit,
+            CoulombPerInchUnit, AbcoulombPerMeterUnit, AbcoulombPerCentimeterUnit, AbcoulombPerInchUnit) }
     }
     object CoulombPerMeterUnit : LinearChargeDensityUnit() {
         override val labelRes: Int get() = R.string.CoulombM

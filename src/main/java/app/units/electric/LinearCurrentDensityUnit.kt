@@ -10,8 +10,8 @@ sealed class LinearCurrentDensityUnit : Unit() {
          /**
           * Fixed order. An object not listed here is absent from ALL.
           */
-         val ALL : List<LinearCurrentDensityUnit> = listOf(AmperePerMeterUnit, AmperePerCentimeterUnit,
-             AmperePerInchUnit, AbAmperePerMeterUnit, AmpereCmCapUnit, AmperePerInchAUnit, CgsEmAmpereUnit, CgsEsAmpereUnit)
+         val ALL : List<LinearCurrentDensityUnit> by lazy { listOf(AmperePerMeterUnit, AmperePerCentimeterUnit,
+             AmperePerInchUnit, AbAmperePerMeterUnit, AmpereCmCapUnit, AmperePerInchAUnit, CgsEmAmpereUnit, CgsEsAmpereUnit) }
     }
 
     object AmperePerMeterUnit : LinearCurrentDensityUnit() {

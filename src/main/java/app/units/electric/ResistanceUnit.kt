@@ -11,9 +11,9 @@ sealed class ResistanceUnit : Unit() {
           * The ohm comes first, then the other units in this fixed order. An object added to the
           * class but not to this list is missing from ALL.
           */
-         val ALL : List<ResistanceUnit> = listOf(
+         val ALL : List<ResistanceUnit> by lazy { listOf(
              OhmUnit, MegohmUnit, MicrohmUnit, VoltAmpereErcUnit, ReciprocalSiemensUnit, AbohmUnit, EmuResistanceUnit,
-             StatohmUnit, EsuResistanceUnit, QuantizedHallResistanceUnit)
+             StatohmUnit, EsuResistanceUnit, QuantizedHallResistanceUnit) }
     }
 
     object OhmUnit : ResistanceUnit() {

@@ -11,8 +11,8 @@ sealed class ResistivityUnit : Unit() {
           * The ohm metre comes first, followed by the rest in this fixed order. New objects must
           * be added here by hand to appear in ALL.
           */
-         val ALL : List<ResistivityUnit> = listOf(OhmMUnit, OhmCmUnit, OhmInchUnit, MicroOhmCmUnit, MicroOhmInchUnit,
-             AbohmCmUnit, StatohmCmUnit, CircularMilUnit)
+         val ALL : List<ResistivityUnit> by lazy { listOf(OhmMUnit, OhmCmUnit, OhmInchUnit, MicroOhmCmUnit, MicroOhmInchUnit,
+             AbohmCmUnit, StatohmCmUnit, CircularMilUnit) }
     }
 
     object OhmMUnit : ResistivityUnit() {

@@ -11,8 +11,8 @@ sealed class SurfaceChargeDensityUnit : Unit() {
          * Coulomb units come first, then abcoulomb units, each ordered square metre, square
          * centimetre, square inch. Keep that pattern when extending.
          */
-        val ALL : List<SurfaceChargeDensityUnit> = listOf(CoulombPerSqMeterUnit, CoulombPerSqCmUnit,
-            CoulombPerSqInchUnit, AbcoulombPerSqMeterUnit, AbcoulombPerSqCmUnit, AbcoulombPerSqInchUnit)
+        val ALL : List<SurfaceChargeDensityUnit> by lazy { listOf(CoulombPerSqMeterUnit, CoulombPerSqCmUnit,
+            CoulombPerSqInchUnit, AbcoulombPerSqMeterUnit, AbcoulombPerSqCmUnit, AbcoulombPerSqInchUnit) }
     }
     object CoulombPerSqMeterUnit : SurfaceChargeDensityUnit() {
         override val labelRes: Int get() = R.string.CoulombSqM

@@ -11,8 +11,8 @@ sealed class SurfaceCurrentDensityUnit : Unit() {
           * Fixed order, starting with ampere per square metre. New objects appear in ALL only
           * after being added by hand.
           */
-         val ALL : List<SurfaceCurrentDensityUnit> = listOf(AmperePerSqMeterUnit, AmperePerSqCmUnit, AmperePerSqInchUnit,
-             AmperePerSqMilUnit, AmperePerCircularMilUnit, AbAmperePerSqCmUnit)
+         val ALL : List<SurfaceCurrentDensityUnit> by lazy { listOf(AmperePerSqMeterUnit, AmperePerSqCmUnit, AmperePerSqInchUnit,
+             AmperePerSqMilUnit, AmperePerCircularMilUnit, AbAmperePerSqCmUnit) }
     }
     object AmperePerSqMeterUnit : SurfaceCurrentDensityUnit() {
         override val labelRes: Int get() = R.string.AmpereSqM

@@ -11,8 +11,8 @@ sealed class VolumeChargeDensityUnit : Unit() {
          * Coulomb units come first, then abcoulomb units, each ordered cubic metre, cubic
          * centimetre, cubic inch. Any object not listed here is missing from ALL.
          */
-        val ALL : List<VolumeChargeDensityUnit> = listOf(CoulombPerCubicMeterUnit, CoulombPerCubicCmUnit,
-            CoulombPerCubicInchUnit, AbcoulombPerCubicMeterUnit, AbcoulombPerCubicCmUnit, AbcoulombPerCubicInchUnit)
+        val ALL : List<VolumeChargeDensityUnit> by lazy { listOf(CoulombPerCubicMeterUnit, CoulombPerCubicCmUnit,
+            CoulombPerCubicInchUnit, AbcoulombPerCubicMeterUnit, AbcoulombPerCubicCmUnit, AbcoulombPerCubicInchUnit) }
     }
     object CoulombPerCubicMeterUnit : VolumeChargeDensityUnit() {
         override val labelRes: Int get() = R.string.CoulombCubicM
