@@ -5,6 +5,7 @@ import android.content.SharedPreferences
 import android.os.Build
 import android.os.Bundle
 import android.os.Handler
+import android.os.Looper
 import android.os.VibrationEffect
 import android.os.Vibrator
 import android.view.LayoutInflater
@@ -30,6 +31,8 @@ class CalculatorFragment : Fragment() {
     var viewModel: CalculatorViewModel? = null
     @JvmField
     var engine: CalculatorEngine? = null
+    /** Runs the banner step posted by onResume; onPause removes what has not run yet. */
+    private val handler = Handler(Looper.getMainLooper())
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -58,7 +61,7 @@ class CalculatorFragment : Fragment() {
         if ("true" == sharedPreferences.getString("SUBSCRIPTION_PURCHASED", null)) {
             requireView().findViewById<InMobiBanner>(R.id.adView).visibility = View.GONE
         } else {
-            Handler().postDelayed(ActivityCallback(this), 3000)
+            handler.postDelayed(ActivityCallback(this), 3000)
         }
 
         // A history pick is applied once: shown on both displays, loaded into the engine, then
@@ -76,6 +79,11 @@ class CalculatorFragment : Fragment() {
         }
     }
 
+    override fun onPause() {
+        handler.removeCallbacksAndMessages(null)
+        super.onPause()
+    }
+
     override fun onSaveInstanceState(savedInstanceState: Bundle) {
         // Stored under "text" and read back in onViewStateRestored, which runs after onViewCreated
         // has created the engine.
@@ -86,7 +94,7 @@ class CalculatorFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         (activity as HomeActivity).loadSubscriptionState()
         viewModel = ViewModelProvider(this).get(CalculatorViewModel::class.java).apply {
-            expression.observe(this@CalculatorFragment, UiCallback(this@CalculatorFragment))
+            expression.observe(viewLifecycleOwner, UiCallback(this@CalculatorFragment))
         }
         // The inverse toggle is reset to true every time the view is created.
         requireContext().getSharedPreferences("CalculatorApp", Context.MODE_MULTI_PROCESS).edit()

@@ -14,7 +14,7 @@ class DigitButtonListener(private val fragment: CalculatorFragment, private val 
         fragment.engine?.appendDigit(digit[0])
         val preferences = fragment.requireContext().getSharedPreferences("CalculatorApp", Context.MODE_MULTI_PROCESS)
         if (preferences.getString("SOUND_TOGGLE", null) == "true") {
-            MediaPlayer.create(fragment.requireContext(), R.raw.press_sound)?.start()
+            MediaPlayer.create(fragment.requireContext(), R.raw.press_sound)?.apply { setOnCompletionListener(MediaPlayer::release) }?.start()
         }
         if (preferences.getString("VIBRATION_TOGGLE", null) == "true") {
             fragment.vibrate()

@@ -56,6 +56,10 @@ class UnitConversionFragment : Fragment() {
             // This cast sits outside the try. A missing or wrongly typed "model" argument throws
             // out of onCreateView instead of being printed.
             val model = requireArguments().get("model") as SearchModel
+            // The details screen opens once; a view built again later (rotation, back stack) shows
+            // only the tiles.
+            val open = !requireArguments().getBoolean("opened")
+            requireArguments().putBoolean("opened", true)
             try {
                 // The add methods only append, so the list is created fresh here. Reusing an
                 // existing list would show each tile twice.
@@ -70,57 +74,57 @@ class UnitConversionFragment : Fragment() {
                        // The tile list is built first, then the details activity starts at once.
                        // On return, the fragment shows the grid for the same category. childName
                        // goes through commonTypeOf, so an unknown child opens the fallback type.
-                       openCommonConversion(model.childName, commonTypeOf( model.childName))
+                       if (open) openCommonConversion(model.childName, commonTypeOf( model.childName))
                     }
 
                     requireContext().getString(R.string.electricity) -> {
                         addElectricityConversions()
-                        openElectricityConversion(model.childName, electricityTypeOf(model.childName))
+                        if (open) openElectricityConversion(model.childName, electricityTypeOf(model.childName))
                     }
 
                     requireContext().getString(R.string.engineering) -> {
                         addEngineeringConversions()
-                        openEngineeringConversion(model.childName, engineeringTypeOf(model.childName))
+                        if (open) openEngineeringConversion(model.childName, engineeringTypeOf(model.childName))
                     }
 
                     requireContext().getString(R.string.fluid) -> {
                         addFluidConversions()
-                        openFluidConversion(model.childName, fluidTypeOf(model.childName))
+                        if (open) openFluidConversion(model.childName, fluidTypeOf(model.childName))
                     }
 
                     requireContext().getString(R.string.healthConv) -> {
                         addHealthConversions()
-                        openHealthConversion(model.childName, healthTypeOf(model.childName))
+                        if (open) openHealthConversion(model.childName, healthTypeOf(model.childName))
                     }
 
                     requireContext().getString(R.string.heat) -> {
                         addHeatConversions()
-                        openHeatConversion(model.childName, heatTypeOf(model.childName))
+                        if (open) openHeatConversion(model.childName, heatTypeOf(model.childName))
                     }
 
                     requireContext().getString(R.string.light) -> {
                         addLightConversions()
-                        openLightConversion(model.childName, lightTypeOf(model.childName))
+                        if (open) openLightConversion(model.childName, lightTypeOf(model.childName))
                     }
 
                     requireContext().getString(R.string.magnetism) -> {
                         addMagnetismConversions()
-                        openMagnetismConversion(model.childName, magnetismTypeOf(model.childName))
+                        if (open) openMagnetismConversion(model.childName, magnetismTypeOf(model.childName))
                     }
 
                     requireContext().getString(R.string.radiology) -> {
                         addRadiologyConversions()
-                        openRadiologyConversion(model.childName, radiologyTypeOf(model.childName))
+                        if (open) openRadiologyConversion(model.childName, radiologyTypeOf(model.childName))
                     }
 
                     requireContext().getString(R.string.other) -> {
                         addOtherConversions()
-                        openOtherConversion(model.childName, otherTypeOf(model.childName))
+                        if (open) openOtherConversion(model.childName, otherTypeOf(model.childName))
                     }
 
                     else -> {
                         addCommonConversions()
-                        openCommonConversion(model.childName, commonTypeOf( model.childName))
+                        if (open) openCommonConversion(model.childName, commonTypeOf( model.childName))
                     }
 
                 }

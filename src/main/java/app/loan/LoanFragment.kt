@@ -61,7 +61,7 @@ class LoanFragment : Fragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        // Assigned only here, once per fragment instance, and cleared again in onDestroyView.
+        // Assigned here and again in onViewCreated (the same instance), cleared in onDestroyView.
         viewModel =
             ViewModelProvider(this).get(LoanViewModel::class.java)
 
@@ -78,7 +78,7 @@ class LoanFragment : Fragment() {
 
     override fun onDestroyView() {
         // Everything that reads viewModel later goes through ?. so after this point those reads
-        // give null instead of throwing. It is only assigned in onCreate.
+        // give null instead of throwing. onViewCreated assigns it again when the view returns.
         viewModel = null
         // Reading a lateinit property before it is assigned throws
         // UninitializedPropertyAccessException. The isInitialized check lets the view be torn down
@@ -117,6 +117,7 @@ class LoanFragment : Fragment() {
         // The cast throws ClassCastException unless the host activity is a HomeActivity, so this
         // fragment can only be hosted there.
         val homeFragment = activity as HomeActivity
+        viewModel = ViewModelProvider(this).get(LoanViewModel::class.java)
         // On first display this runs before onResume, which reads the subscription flag.
         homeFragment.loadSubscriptionState()
         // The grid stays hidden until showResults makes it visible.

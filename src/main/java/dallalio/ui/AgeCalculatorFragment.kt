@@ -55,9 +55,9 @@ class AgeCalculatorFragment : Fragment() {
         (activity as HomeActivity).loadSubscriptionState()
 
         viewModel = ViewModelProvider(this).get(AgeViewModel::class.java)
-        // The fragment itself is the lifecycle owner, so delivery to UiCallback stops when the
-        // fragment is destroyed, not when its view is.
-        viewModel?.dateResult?.observe(this, UiCallback(this))
+        // The view's lifecycle is the owner, so delivery to UiCallback stops when the view is
+        // destroyed and a recreated view registers the only observer.
+        viewModel?.dateResult?.observe(viewLifecycleOwner, UiCallback(this))
 
         val todayLayoutView: RelativeLayout = requireView().findViewById(R.id.todayLayout)
         // The index argument is the only thing that differs between these four listeners: 0 today,

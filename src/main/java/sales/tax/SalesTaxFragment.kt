@@ -49,7 +49,7 @@ class SalesTaxFragment : Fragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         viewModel = ViewModelProvider(this).get(SalesTaxViewModel::class.java)
-        viewModel?.calculated?.observe(this, UiCallback(this))
+        viewModel?.calculated?.observe(viewLifecycleOwner, UiCallback(this))
         // Results stay hidden until a calculation fills them.
         view?.findViewById<LinearLayout>(R.id.resultLayout)!!.visibility = View.INVISIBLE
         view?.findViewById<TextView>(R.id.addGstBtn)!!.setBackgroundColor (

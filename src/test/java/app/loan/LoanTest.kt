@@ -5,10 +5,15 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import calculator.CalculatorViewModel
 import com.quarilia.calculator.R
 import com.quarilia.calculator.utils.CustomTabLayout
 import com.quarilia.calculator.ui.home.HomeActivity
+import dallalio.ui.AgeViewModel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -53,6 +58,26 @@ class LoanTest {
         // The banner shows 3 s after the screen resumed.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         assertEquals(View.VISIBLE, shown(R.id.adView))
+    }
+
+    // mended: a screen covered on the back stack kept its observer (age, calculator) or lost its view model (loan)
+    @Test
+    fun screensComeBackFromTheBackStack() {
+        fun cover(source: String, covered: (Fragment) -> Unit) {
+            home.navigateToSource(source)
+            shadowOf(Looper.getMainLooper()).idle()
+            val screen = home.supportFragmentManager.findFragmentById(R.id.homeFrameLayout)!!
+            home.showFragment(Fragment(), "cover", false)
+            shadowOf(Looper.getMainLooper()).idle()
+            covered(screen)
+            home.supportFragmentManager.popBackStackImmediate()
+        }
+        cover("SOURCE_AGE_CALCULATOR") { assertFalse(ViewModelProvider(it)[AgeViewModel::class.java].dateResult.hasObservers()) }
+        cover("SOURCE_GENERAL_CALCULATOR") { assertFalse(ViewModelProvider(it)[CalculatorViewModel::class.java].expression.hasObservers()) }
+        cover("SOURCE_LOAN_CALCULATOR") {}
+        enter(R.id.emiAmountEt to "100000", R.id.emiInterestEt to "12", R.id.emiYearEt to "1")
+        home.findViewById<View>(R.id.calculateEmiBtn).performClick()
+        assertEquals("8884.88", text(R.id.monthlyEmiTv))
     }
 
     @Test

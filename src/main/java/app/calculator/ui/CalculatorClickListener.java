@@ -464,8 +464,10 @@ public final class CalculatorClickListener implements View.OnClickListener {
                 // missing key reads as null, which leaves sound and vibration off.
                 SharedPreferences sharedPreferences = fragment.requireContext().getSharedPreferences("CalculatorApp", 4);
                 if (Intrinsics.areEqual(sharedPreferences.getString("SOUND_TOGGLE", null), "true")) {
-                    // A new MediaPlayer is created on each press.
-                    MediaPlayer.create(fragment.requireContext(), R.raw.press_sound).start();
+                    // A new MediaPlayer is created on each press and released when its sound ends.
+                    MediaPlayer player = MediaPlayer.create(fragment.requireContext(), R.raw.press_sound);
+                    player.setOnCompletionListener(MediaPlayer::release);
+                    player.start();
                 }
                 SharedPreferences sharedPreferences2 = fragment.requireContext().getSharedPreferences("CalculatorApp", 4);
                 if (Intrinsics.areEqual(sharedPreferences2.getString("VIBRATION_TOGGLE", null), "true")) {

@@ -81,7 +81,7 @@ class CurrencyConverterFragment : Fragment() {
         // and would silently do nothing while it is null.
         viewModel = ViewModelProvider(this)[ConverterViewModel::class.java]
 
-        viewModel?.convertedResult?.observe(this, UiCallback(this))
+        viewModel?.convertedResult?.observe(viewLifecycleOwner, UiCallback(this))
 
         val fromCountry = CurrencyEntry.of("United States Dollar")
         val toCountry = CurrencyEntry.of("Pakistan Rupee")

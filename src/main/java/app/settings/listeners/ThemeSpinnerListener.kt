@@ -74,7 +74,7 @@ class ThemeSpinnerListener(
                     newAccent,
                     oldDark,
                     oldTranslucent,
-                    styleRes = 0
+                    styleRes = oldStyle
                 )
                 // Recreating rebuilds the activity so that the new preferences and ThemeState take
                 // effect.

@@ -1,6 +1,7 @@
 package com.quarilia.calculator
 
 import android.graphics.Color
+import android.os.Looper
 import android.os.Vibrator
 import android.view.View
 import android.view.ViewGroup
@@ -19,6 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
+import java.time.Duration
 
 /** The calculator as the app starts it (Home's first screen), its keys pressed by their labels. */
 @RunWith(RobolectricTestRunner::class)
@@ -113,6 +115,9 @@ class CalculatorTest {
         app.getSharedPreferences("CalculatorApp", 0).edit().putString("SOUND_TOGGLE", "true").putString("VIBRATION_TOGGLE", "true").commit()
         press("7 +")
         assertEquals(listOf(ShadowMediaPlayer.State.STARTED, ShadowMediaPlayer.State.STARTED), players.map { it.state })
+        // mended: each key's player was kept after its sound ended
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals(listOf(ShadowMediaPlayer.State.END, ShadowMediaPlayer.State.END), players.map { it.state })
         assertEquals(100L, shadowOf(app.getSystemService(Vibrator::class.java)).milliseconds)
     }
 }

@@ -13,6 +13,7 @@ import com.quarilia.calculator.ui.home.HomeActivity
 import com.quarilia.calculator.ui.subscription.SubscriptionActivity
 import com.quarilia.calculator.ui.unitConversionDetails.UnitConversionDetailsActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,7 +25,8 @@ import java.time.Duration
 /** The unit converter from Home's drawer: category tiles, conversion tiles, the details screen, search. */
 @RunWith(RobolectricTestRunner::class)
 class UnitConverterTest {
-    private val home by lazy { Robolectric.buildActivity(HomeActivity::class.java).setup().get() }
+    private val controller by lazy { Robolectric.buildActivity(HomeActivity::class.java).setup() }
+    private val home get() = controller.get()
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
 
@@ -115,5 +117,10 @@ class UnitConverterTest {
         val grid = home.findViewById<RecyclerView>(R.id.unitConversionRecyclerView)
         assertEquals(9, grid.adapter!!.itemCount)
         assertTrue(grid.childCount > 0)
+        // mended: Home recreated (a rotation) started the details screen again
+        controller.recreate()
+        idle()
+        assertEquals(9, home.findViewById<RecyclerView>(R.id.unitConversionRecyclerView).adapter!!.itemCount)
+        assertNull(shadowOf(home).nextStartedActivity)
     }
 }

@@ -217,8 +217,8 @@ class SettingsActivity : BaseActivity() {
         val languages = resources.getStringArray(R.array.languagesArray)
 
         // Stored codes are turned into the display names used in R.array.languagesArray. Any code
-        // not listed is shown as English.
-        AppLocale.selectedLanguage = when (sharedPreferences.getString("LANGUAGE", null)!!) {
+        // not listed, or none stored, is shown as English.
+        AppLocale.selectedLanguage = when (sharedPreferences.getString("LANGUAGE", null)) {
             "ar" -> "Arabic"
             "bn" -> "Bengali"
             "de" -> "German"

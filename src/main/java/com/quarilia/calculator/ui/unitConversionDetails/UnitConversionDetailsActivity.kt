@@ -9,6 +9,7 @@ import android.graphics.PorterDuff
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.os.Handler
+import android.os.Looper
 import android.view.Menu
 import android.view.MenuInflater
 import android.view.MenuItem
@@ -75,6 +76,9 @@ class UnitConversionDetailsActivity : BaseActivity(), Serializable {
      * because reading an unassigned lateinit throws UninitializedPropertyAccessException.
      */
     lateinit var bannerAd: InMobiBanner
+
+    /** Runs the banner step posted by onResume; onPause removes what has not run yet. */
+    private val handler = Handler(Looper.getMainLooper())
 
     /**
      * Lives in the companion object, so every instance shares the value, and a new screen shows
@@ -679,15 +683,19 @@ class UnitConversionDetailsActivity : BaseActivity(), Serializable {
             val adView = findViewById<View>(R.id.adView) as InMobiBanner
             adView.visibility = View.GONE
         } else {
-            // The no-argument Handler uses the calling thread's Looper, which here is the main
-            // thread, so ActivityCallback runs there 3000 ms later. Each resume without the flag
-            // posts one more callback, and none of them are cancelled in these lifecycle methods.
-            Handler()
+            // ActivityCallback runs on the main thread 3000 ms later. Each resume without the flag
+            // posts one callback, and onPause removes it if it has not run yet.
+            handler
                 .postDelayed(
                     ActivityCallback(this),
                     3000L
                 )
         }
+    }
+
+    public override fun onPause() {
+        handler.removeCallbacksAndMessages(null)
+        super.onPause()
     }
 
 }
