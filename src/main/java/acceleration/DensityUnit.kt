@@ -43,7 +43,7 @@ sealed class DensityUnit(override val resId: Int) : UnitBase() {
     object PoundGallonUSUnit : DensityUnit(R.string.PoundGallonUS) {}
     object PoundGallonUKUnit : DensityUnit(R.string.PoundGallonUK) {}
     object OunceCubicInchUnit : DensityUnit(R.string.OunceCubicInch) {}
-    object RadianSqMinUnit : DensityUnit(R.string.OunceCubicFoot) {}
+    object OunceCubicFootUnit : DensityUnit(R.string.OunceCubicFoot) {}
     object OunceGallonUSUnit : DensityUnit(R.string.OunceGallonUS) {}
     object OunceGallonUKUnit : DensityUnit(R.string.OunceGallonUK) {}
     object GrainGallonUSUnit : DensityUnit(R.string.GrainGallonUS) {}
@@ -103,7 +103,7 @@ sealed class DensityUnit(override val resId: Int) : UnitBase() {
                    PoundGallonUSUnit,
                    PoundGallonUKUnit,
                    OunceCubicInchUnit,
-                   RadianSqMinUnit,
+                   OunceCubicFootUnit,
                    OunceGallonUSUnit,
                    OunceGallonUKUnit,
                    GrainGallonUSUnit,

@@ -45,7 +45,7 @@ object MassConverter : ConverterBase<DensityUnit>(15) {
       PoundGallonUSUnit to pairOf("119.82642732", "0.0083454045"),
       PoundGallonUKUnit to pairOf("99.776372663", "0.0100224129"),
       OunceCubicInchUnit to pairOf("1729.9940444", "0.0005780367"),
-      RadianSqMinUnit to pairOf("1.0011539609", "0.9988473692"),
+      OunceCubicFootUnit to pairOf("1.0011539609", "0.9988473692"),
       OunceGallonUSUnit to pairOf("7.4891517073", "0.1335264712"),
       OunceGallonUKUnit to pairOf("6.2360232914", "0.1603586057"),
       GrainGallonUSUnit to pairOf("0.017118061", "58.417831164"),
