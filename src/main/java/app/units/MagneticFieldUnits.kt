@@ -21,7 +21,7 @@ object MagneticFieldUnits : ConverterBase<LinearCurrentDensityUnit>(14) {
                 Pair(LinearCurrentDensityUnit.AmperePerMeterUnit, UnitFactors.UNITY),
                 Pair(LinearCurrentDensityUnit.AmperePerMeterUnit, UnitFactors.createFactor("1", "1")),
                 // abA/cm
-                Pair(LinearCurrentDensityUnit.AmpereCmCapUnit, UnitFactors.createFactor("1000", "0.001")),
+                Pair(LinearCurrentDensityUnit.AbAmperePerCentimeterUnit, UnitFactors.createFactor("1000", "0.001")),
                 // A/Inch
                 Pair(LinearCurrentDensityUnit.AmperePerInchUnit, UnitFactors.createFactor("39.37007874", "0.0254")),
                 // A/Centimeters
@@ -29,7 +29,7 @@ object MagneticFieldUnits : ConverterBase<LinearCurrentDensityUnit>(14) {
                 // abampere per Meters
                 Pair(LinearCurrentDensityUnit.AbAmperePerMeterUnit, UnitFactors.createFactor("10", "0.1")),
                 // A/Inch-A
-                Pair( LinearCurrentDensityUnit.AmperePerInchAUnit, UnitFactors.createFactor("393.7007874", "0.00254") ),
+                Pair( LinearCurrentDensityUnit.AbAmperePerInchUnit, UnitFactors.createFactor("393.7007874", "0.00254") ),
                 // EMU (CGS EM) System
                 Pair( LinearCurrentDensityUnit.CgsEmAmpereUnit, UnitFactors.createFactor("79.57747151", "0.0125663706") ),
                 // ESU (CGS ES) System

@@ -11,7 +11,7 @@ sealed class LinearCurrentDensityUnit : Unit() {
           * Fixed order. An object not listed here is absent from ALL.
           */
          val ALL : List<LinearCurrentDensityUnit> by lazy { listOf(AmperePerMeterUnit, AmperePerCentimeterUnit,
-             AmperePerInchUnit, AbAmperePerMeterUnit, AmpereCmCapUnit, AmperePerInchAUnit, CgsEmAmpereUnit, CgsEsAmpereUnit) }
+             AmperePerInchUnit, AbAmperePerMeterUnit, AbAmperePerCentimeterUnit, AbAmperePerInchUnit, CgsEmAmpereUnit, CgsEsAmpereUnit) }
     }
 
     object AmperePerMeterUnit : LinearCurrentDensityUnit() {
@@ -29,14 +29,14 @@ sealed class LinearCurrentDensityUnit : Unit() {
          */
         override val labelRes: Int get() = R.string.AmpereaM
     }
-    object AmpereCmCapUnit : LinearCurrentDensityUnit() {
+    object AbAmperePerCentimeterUnit : LinearCurrentDensityUnit() {
         /**
          * `AmpereCM` and `AmpereCm` differ only in case. Resource ids are case-sensitive, so they
          * are two distinct resources and must not be merged.
          */
         override val labelRes: Int get() = R.string.AmpereCM
     }
-    object AmperePerInchAUnit : LinearCurrentDensityUnit() {
+    object AbAmperePerInchUnit : LinearCurrentDensityUnit() {
         override val labelRes: Int get() = R.string.AmpereInchA
     }
     object CgsEmAmpereUnit : LinearCurrentDensityUnit() {
