@@ -19,7 +19,7 @@ sealed class MassConcentrationUnit(override val resId: Int) : UnitBase() {
 
     object MassMilligramPerL : MassConcentrationUnit(R.string.MilligramPerL)
 
-    object MassMicroGramPerL : MassConcentrationUnit(R.string.MicroGramPerML)
+    object MassMicroGramPerML : MassConcentrationUnit(R.string.MicroGramPerML)
 
     companion object {
 
@@ -34,7 +34,7 @@ sealed class MassConcentrationUnit(override val resId: Int) : UnitBase() {
             MassMilligramPer100ML,
             MassMilligramPerPc,
             MassMilligramPerL,
-            MassMicroGramPerL
+            MassMicroGramPerML
         ) }
 
         /**

@@ -9,7 +9,7 @@ sealed class MolarUnit(override val resId: Int) : UnitBase() {
 
     object MolarGramPerL : MolarUnit(R.string.GramPerL)
 
-    object MolarMilligramPerL : MolarUnit(R.string.MilligramPerML)
+    object MolarMilligramPerML : MolarUnit(R.string.MilligramPerML)
 
     object MolarGramPerDL : MolarUnit(R.string.GramPerDL)
 
@@ -20,7 +20,7 @@ sealed class MolarUnit(override val resId: Int) : UnitBase() {
     companion object {
 
         /**
-         * This order differs from declaration order, with GramPerL and MilligramPerL last. A new
+         * This order differs from declaration order, with GramPerL and MilligramPerML last. A new
          * unit object is left out of iteration unless it is also added here.
          */
         val units: List<MolarUnit> by lazy { listOf(
@@ -30,7 +30,7 @@ sealed class MolarUnit(override val resId: Int) : UnitBase() {
             MolarGramPer100ML,
             MolarGramPerPc,
             MolarGramPerL,
-            MolarMilligramPerL,
+            MolarMilligramPerML,
         ) }
 
         /**

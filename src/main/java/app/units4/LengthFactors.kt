@@ -23,6 +23,6 @@ object LengthFactors : ConverterBase<UnitBase>(
             Pair(MassConcentrationUnit.MassMilligramPer100ML, createPair("0.167", "5.99")),
             Pair(MassConcentrationUnit.MassMilligramPerPc, createPair("0.167", "5.99")),
             Pair(MassConcentrationUnit.MassMilligramPerL, createPair("0.017", "58.82")),
-            Pair(MassConcentrationUnit.MassMicroGramPerL, createPair("0.017", "58.82"))
+            Pair(MassConcentrationUnit.MassMicroGramPerML, createPair("0.017", "58.82"))
         )
 }

@@ -23,6 +23,6 @@ object TemperatureFactors : ConverterBase<UnitBase>(
             Pair(MolarUnit.MolarGramPer100ML, createPair("0.155", "6.45")),
             Pair(MolarUnit.MolarGramPerPc, createPair("0.155", "6.45")),
             Pair(MolarUnit.MolarGramPerL, createPair("0.016", "62.5")),
-            Pair(MolarUnit.MolarMilligramPerL, createPair("0.016", "62.5"))
+            Pair(MolarUnit.MolarMilligramPerML, createPair("0.016", "62.5"))
         )
 }
