@@ -47,8 +47,8 @@ class UnitConversionTest {
         // mended: reciprocals cut to three digits gave 1 h = 59.76 min
         near(60.0, rate(common.unitsOf(UnitType.TIME), TimeUnit2.Hour, TimeUnit2.Minute, common::convert))
         // mended: gamma held the stone's value, and Stone had no factor
-        near(1e-9, rate(common.unitsOf(UnitType.WEIGHT_AND_MASS), MassUnit.Gamma, MassUnit.WandKiloGram, common::convert))
-        near(6.35029318, rate(MassUnit.ALL, MassUnit.Stone, MassUnit.WandKiloGram, common::convert))
+        near(1e-9, rate(common.unitsOf(UnitType.WEIGHT_AND_MASS), MassUnit.Gamma, MassUnit.Kilogram, common::convert))
+        near(6.35029318, rate(MassUnit.ALL, MassUnit.Stone, MassUnit.Kilogram, common::convert))
         // mended: the binary peta and exa factors were rounded off their powers of two
         assertEquals(0, BigDecimal("1152921504606846976").compareTo(common.convert(BigDecimal.ONE, DataSizeUnit.ExaByte, DataSizeUnit.Byte)))
         assertEquals(0, BigDecimal("1125899906842624").compareTo(common.convert(BigDecimal.ONE, DataSizeUnit.PetaBit, DataSizeUnit.Bit)))

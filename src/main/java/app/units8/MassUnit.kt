@@ -13,11 +13,11 @@ sealed class MassUnit(val stringRes: Int) : UnitBase() {
 		 * object declared below is reachable through ALL only if it is named here, and listing it
 		 * twice makes it appear twice.
 		 */
-		val ALL: List<MassUnit> by lazy { listOf(WandKiloGram, Gram, Milligram, Ton, Pound, Ounce, Carat, ShortTonUs,
+		val ALL: List<MassUnit> by lazy { listOf(Kilogram, Gram, Milligram, Ton, Pound, Ounce, Carat, ShortTonUs,
 			LongTonUk, ShortTonUsAlt, Exagram, Teragram, Petagram, Gigagram, Megagram, Hectogram, Dekagram, Decigram,
 			Centigram, Microgram, Nanogram, Picogram, Femtogram, Attogram, Dalton, Kilopound, Kip, Slug,
 			PoundForceSqSecond, PoundTroy, Poundal, Ton, TonAssay, TonAssayUk, Kiloton, Quintal, HundredweightUs,
-			HundredweightUk, QuarterUs, QuartUk, StoneUs, StoneUk, Tonne, Pennyweight, Scruple, Grain, Gamma,
+			HundredweightUk, QuarterUs, QuarterUk, StoneUs, StoneUk, Tonne, Pennyweight, Scruple, Grain, Gamma,
 			TalentHebrew, MinaHebrew, ShekelHebrew, BekanHebrew, GerahHebrew, TalentGreek, MinaGreek, TetradrachmaGreek,
 			DidrachmaGreek, DrachmaGreek, DenariusRoman, AssarionRoman, Quadrons, Lepton, PlanckMass, ElectronMass,
 			ProtonMass, NeutronMass, DeuteronMass, EarthMass, SunMass, Grain, Stone) }
@@ -27,7 +27,7 @@ sealed class MassUnit(val stringRes: Int) : UnitBase() {
 	 * Because units are objects, callers can compare them by identity or match them in an
 	 * exhaustive when over MassUnit without any equals logic.
 	 */
-	object WandKiloGram: MassUnit(R.string.WandMKiloGram)
+	object Kilogram: MassUnit(R.string.WandMKiloGram)
 	object Gram: MassUnit(R.string.gram)
 	object Milligram: MassUnit(R.string.milligram)
 	object Ton: MassUnit(R.string.ton)
@@ -66,7 +66,7 @@ sealed class MassUnit(val stringRes: Int) : UnitBase() {
 	object HundredweightUs: MassUnit(R.string.hundedweightus)
 	object HundredweightUk: MassUnit(R.string.hundredweigthuk)
 	object QuarterUs: MassUnit(R.string.quarterus)
-	object QuartUk: MassUnit(R.string.quart_uk)
+	object QuarterUk: MassUnit(R.string.quart_uk)
 	object StoneUs: MassUnit(R.string.stoneus)
 	object StoneUk: MassUnit(R.string.stoneuk)
 	object Tonne: MassUnit(R.string.tonne)

@@ -8,7 +8,7 @@ import java.math.BigDecimal
 
 /**
  * Each entry maps a unit to two factors: kilograms per one unit first, then units per kilogram.
- * The base unit WandKiloGram uses IDENTITY, and Gram is 0.001 and 1000. For Pound, 3 lb ×
+ * The base unit Kilogram uses IDENTITY, and Gram is 0.001 and 1000. For Pound, 3 lb ×
  * 0.45359237 gives 1.36077711 kg, and 1 kg × 2.20462262184877581 gives about 2.2046 lb. The second
  * value is written out as its own literal and not computed from the first, so when one factor
  * changes its partner must be changed to match. Several of these reciprocals are rounded;
@@ -22,7 +22,7 @@ object UnitFactors : ConverterBase<MassUnit>(13) {
 	// Conversion factor pairs for every mass unit
 	override val factors: Map<MassUnit, Pair<BigDecimal, BigDecimal>> =
 		MapBuilder.mapFromPairs(arrayOf(
-			Pair(MassUnit.WandKiloGram, FactorPairs.IDENTITY),
+			Pair(MassUnit.Kilogram, FactorPairs.IDENTITY),
 			Pair(MassUnit.AssarionRoman, FactorPairs.of("0.000240625", "4155.844155844156")),
 			Pair(MassUnit.ShortTonUsAlt, FactorPairs.of("907.18474", "0.00110231")),
 			Pair(MassUnit.Attogram, FactorPairs.of("0.000000000000000000001", "1000000000000000000000")),
@@ -71,7 +71,7 @@ object UnitFactors : ConverterBase<MassUnit>(13) {
 			Pair(MassUnit.Poundal, FactorPairs.of("0.0140867196", "70.98884824824653")),
 			Pair(MassUnit.ProtonMass, FactorPairs.of("0.000000000000000000000000001672623099", "597863320100000000000000000")),
 			Pair(MassUnit.Quadrons, FactorPairs.of("0.0000601563", "16623.36280655559")),
-			Pair(MassUnit.QuartUk, FactorPairs.of("12.70058636", "0.0787365222088849")),
+			Pair(MassUnit.QuarterUk, FactorPairs.of("12.70058636", "0.0787365222088849")),
 			Pair(MassUnit.QuarterUs, FactorPairs.of("11.33980925", "0.088184904873951")),
 			Pair(MassUnit.Quintal, FactorPairs.of("100", "0.01")),
 			Pair(MassUnit.Scruple, FactorPairs.of("0.0012959782", "771.6179176470715")),
