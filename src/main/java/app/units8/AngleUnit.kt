@@ -10,7 +10,7 @@ sealed class AngleUnit(@get:StringRes override val nameResId: Int) : UnitBase() 
     object Degree : AngleUnit(R.string.Degree)
     object Radian : AngleUnit(R.string.Radian)
     object Grad : AngleUnit(R.string.Grad)
-    object MinuteTime : AngleUnit(R.string.MinuteTimeC)
+    object Minute : AngleUnit(R.string.MinuteTimeC)
     object Second : AngleUnit(R.string.Second)
     object Gon : AngleUnit(R.string.Gon)
     object Sign : AngleUnit(R.string.Sign)
@@ -31,7 +31,7 @@ sealed class AngleUnit(@get:StringRes override val nameResId: Int) : UnitBase() 
                 AngleUnit.Degree,
                 AngleUnit.Radian,
                 AngleUnit.Grad,
-                AngleUnit.MinuteTime,
+                AngleUnit.Minute,
                 AngleUnit.Second,
                 AngleUnit.Gon,
                 AngleUnit.Sign,

@@ -5,7 +5,7 @@ import app.units8.AngleUnit
 import java.math.BigDecimal
 
 /**
- * Each pair is (degrees per unit, units per degree), with Degree as the base. MinuteTime and
+ * Each pair is (degrees per unit, units per degree), with Degree as the base. Minute and
  * Second are the arc minute and arc second; Revolution, Circle and Turn are each a full 360
  * degrees, and Mil is 1/6400 of a turn. Repeating reciprocals are cut to 16 significant digits.
  */
@@ -14,7 +14,7 @@ object AngleUnits : ConverterBase<AngleUnit>(13) {
         AngleUnit.Degree to identity,
         AngleUnit.Radian to createPair("57.29577951308232", "0.01745329251994330"),
         AngleUnit.Grad to createPair("0.9", "1.111111111111111"),
-        AngleUnit.MinuteTime to createPair("0.01666666666666667", "60"),
+        AngleUnit.Minute to createPair("0.01666666666666667", "60"),
         AngleUnit.Second to createPair("0.0002777777777777778", "3600"),
         AngleUnit.Gon to createPair("0.9", "1.111111111111111"),
         AngleUnit.Sign to createPair("30", "0.03333333333333333"),
