@@ -15,9 +15,9 @@ import app.units5.EnergySpecificHeatUnit
 import app.units5.HeatFluxUnit
 import app.units5.HeatTransferUnit
 import app.units5.LengthTemperatureUnit
-import app.units5.PowerUnit
+import app.units5.ThermalConductivityUnit
 import app.units5.SpecificEnergyUnit
-import app.units5.TemperatureRateUnit
+import app.units5.ThermalResistanceUnit
 import app.units5.TemperatureUnit
 import app.units5.Unit
 import app.units5.VolumetricEnergyUnit
@@ -50,10 +50,10 @@ public class UnitConverter {
             initialUnit is LengthTemperatureUnit && finalUnit is LengthTemperatureUnit -> {
                 finalValue = finalValue.multiply(TemperatureDeltaConversions.instance.conversionFactor(initialUnit, finalUnit))
             }
-            initialUnit is TemperatureRateUnit && finalUnit is TemperatureRateUnit -> {
+            initialUnit is ThermalResistanceUnit && finalUnit is ThermalResistanceUnit -> {
                 finalValue = finalValue.multiply(RateConversions.instance.conversionFactor(initialUnit, finalUnit))
             }
-            initialUnit is PowerUnit && finalUnit is PowerUnit -> {
+            initialUnit is ThermalConductivityUnit && finalUnit is ThermalConductivityUnit -> {
                 finalValue = finalValue.multiply(HeatTransferConversions.instance.conversionFactor(initialUnit, finalUnit))
             }
             initialUnit is EnergySpecificHeatUnit && finalUnit is EnergySpecificHeatUnit -> {

@@ -59,9 +59,9 @@ import app.units5.EnergySpecificHeatUnit
 import app.units5.HeatFluxUnit
 import app.units5.HeatTransferUnit
 import app.units5.LengthTemperatureUnit
-import app.units5.PowerUnit
+import app.units5.ThermalConductivityUnit
 import app.units5.SpecificEnergyUnit
-import app.units5.TemperatureRateUnit
+import app.units5.ThermalResistanceUnit
 import app.units5.TemperatureUnit
 import app.units5.VolumetricEnergyUnit
 import app.units6.FrequencyWavelengthUnit
@@ -290,8 +290,8 @@ class ConversionViewModel(
                     HeatQuantityType.FUEL_EFFICIENCY_VOLUME -> VolumetricEnergyUnit.ALL
                     HeatQuantityType.TEMPERATURE_INTERVAL -> TemperatureUnit.ALL
                     HeatQuantityType.THERMAL_EXPANSION -> LengthTemperatureUnit.ALL
-                    HeatQuantityType.THERMAL_RESISTANCE -> TemperatureRateUnit.ALL
-                    HeatQuantityType.THERMAL_CONDUCTIVITY -> PowerUnit.ALL
+                    HeatQuantityType.THERMAL_RESISTANCE -> ThermalResistanceUnit.ALL
+                    HeatQuantityType.THERMAL_CONDUCTIVITY -> ThermalConductivityUnit.ALL
                     HeatQuantityType.SPECIFIC_HEAT_CAPACITY -> EnergySpecificHeatUnit.ALL
                     HeatQuantityType.HEAT_DENSITY -> AreaEnergyUnit.ALL
                     HeatQuantityType.HEAT_FLUX_DENSITY -> HeatFluxUnit.ALL

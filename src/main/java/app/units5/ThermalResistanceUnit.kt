@@ -5,21 +5,21 @@ import com.quarilia.calculator.R
 // ===================================================================
 // TEMPERATURE PER POWER
 // ===================================================================
-abstract class TemperatureRateUnit private constructor(private val labelRes: Int) : Unit() {
+abstract class ThermalResistanceUnit private constructor(private val labelRes: Int) : Unit() {
     override fun getStringRes(): Int = labelRes
 
-    object KelvinWatt : TemperatureRateUnit(R.string.KelvinWatt)
+    object KelvinWatt : ThermalResistanceUnit(R.string.KelvinWatt)
     /**
      * The It and Th pairs differ only in their label resource. Nothing else here distinguishes
      * them.
      */
-    object DegreeFahrenheitHourIt : TemperatureRateUnit(R.string.DegFahHrIt)
-    object DegreeFahrenheitHourTh : TemperatureRateUnit(R.string.DegFahHrTh)
-    object DegreeFahrenheitSecondIt : TemperatureRateUnit(R.string.DegFahSecIt)
-    object DegreeFahrenheitSecondTh : TemperatureRateUnit(R.string.DegFahSecTh)
+    object DegreeFahrenheitHourIt : ThermalResistanceUnit(R.string.DegFahHrIt)
+    object DegreeFahrenheitHourTh : ThermalResistanceUnit(R.string.DegFahHrTh)
+    object DegreeFahrenheitSecondIt : ThermalResistanceUnit(R.string.DegFahSecIt)
+    object DegreeFahrenheitSecondTh : ThermalResistanceUnit(R.string.DegFahSecTh)
 
     companion object {
-        val NONE: TemperatureRateUnit? = null
+        val NONE: ThermalResistanceUnit? = null
         /**
          * Holds all five objects. A unit omitted here cannot be reached through ALL.
          */
