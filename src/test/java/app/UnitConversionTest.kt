@@ -18,7 +18,7 @@ import app.units8.MassUnit
 import app.units8.TemperatureUnit
 import app.units8.TimeUnit2
 import app.units8.UnitType
-import app.units8.VolumeUnit3
+import app.units8.DryVolumeUnit
 import magnetism.MagneticFluxDensityUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -60,7 +60,7 @@ class UnitConversionTest {
             TorqueUnit.NewtonCmUnit to { TorqueUnit.ALL },
             ConcentrationUnitA.GramPerL to { ConcentrationUnitA.ENTRIES },
             LinearChargeDensityUnit.CoulombPerInchUnit to { LinearChargeDensityUnit.ALL },
-            VolumeUnit3.PeckUk to { VolumeUnit3.VOLUMES },
+            DryVolumeUnit.PeckUk to { DryVolumeUnit.VOLUMES },
             HeatTransferUnit.BtuItPerSecSqFt.instance to { HeatTransferUnit.ALL },
         )) assertTrue(unit.toString(), unit in list() && null !in list())
     }

@@ -16,7 +16,7 @@ import app.units8.UnitType
 import app.units8.VelocityUnit
 import app.units8.VolumeUnit
 import app.units8.VolumeUnit2
-import app.units8.VolumeUnit3
+import app.units8.DryVolumeUnit
 import app.units9.AngleUnits
 import app.units9.AreaConversions
 import app.units9.ExtendedUnitConversions
@@ -232,7 +232,7 @@ class UnitConverter {
                 )
             )
 
-            initialUnit is VolumeUnit3 && finalUnit is VolumeUnit3 -> decimal.multiply(
+            initialUnit is DryVolumeUnit && finalUnit is DryVolumeUnit -> decimal.multiply(
                 SmallUnitFactors.factor(
                     initialUnit, finalUnit
                 )
@@ -267,7 +267,7 @@ class UnitConverter {
         UnitType.POWER -> MeasureUnit.ALL
         UnitType.PRESSURE -> PressureUnit.allUnits
         UnitType.VOLUME -> VolumeUnit2.units
-        UnitType.VOLUME_DRY -> VolumeUnit3.VOLUMES
+        UnitType.VOLUME_DRY -> DryVolumeUnit.VOLUMES
         UnitType.WEIGHT_AND_MASS -> MassUnit.ALL
     }
 }
