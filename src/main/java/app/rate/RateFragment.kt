@@ -48,25 +48,25 @@ class RateFragment : DialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         (activity as HomeActivity).loadSubscriptionState()
-        // If the view is null, the safe call yields null and !! throws NullPointerException. The same
-        // holds for every lookup below and for an id missing from the layout.
-        view?.findViewById<TextView>(R.id.rateBtn)!!.setOnClickListener(object :View.OnClickListener{
+        // !! throws NullPointerException for an id missing from the layout. The same holds for every
+        // lookup below.
+        view.findViewById<TextView>(R.id.rateBtn)!!.setOnClickListener(object :View.OnClickListener{
             override fun onClick(view: View) {
-                val symbols = Symbols()
-                symbols.showLogd(symbols.getContext(),"AppSizeButton Clicked-rateTheApp")
-                (activity as HomeActivity).openPlayStore0()
+                val helper = RateHelper()
+                helper.showLogd(helper.getContext(),"AppSizeButton Clicked-rateTheApp")
+                (activity as HomeActivity).openPlayStore()
             }
         })
-        view?.findViewById<TextView>(R.id.shareAppBtn)!!.setOnClickListener(object :View.OnClickListener{
+        view.findViewById<TextView>(R.id.shareAppBtn)!!.setOnClickListener(object :View.OnClickListener{
             override fun onClick(view: View) {
-                val symbols = Symbols()
+                val helper = RateHelper()
                 // The dialog opens before the log line, so if openShareDialog throws, no log entry
                 // is written.
-                symbols.openShareDialog(this@RateFragment)
-                symbols.showLogd(symbols.getContext(),"AppSizeButton Clicked-shareTheApp")
+                helper.openShareDialog(this@RateFragment)
+                helper.showLogd(helper.getContext(),"AppSizeButton Clicked-shareTheApp")
             }
         })
-        view?.findViewById<TextView>(R.id.exitBtn)!!.setOnClickListener(object :View.OnClickListener{
+        view.findViewById<TextView>(R.id.exitBtn)!!.setOnClickListener(object :View.OnClickListener{
             override fun onClick(view: View) {
                 // The safe call makes this a no-op when activity is null.
                 activity?.finish()
@@ -74,37 +74,37 @@ class RateFragment : DialogFragment() {
         })
         // Color.parseColor throws IllegalArgumentException for a string it cannot parse, so a bad
         // colour string stops setup here.
-        view?.findViewById<TextView>(R.id.rateUstitle)!!.setTextColor(Color.parseColor (Colorful().primaryColor.colors.first.hexColor))
-        view?.findViewById<TextView>(R.id.rateUsDesc)!!.setTextColor(Color.parseColor (Colorful().primaryColor.colors.first.hexColor))
+        view.findViewById<TextView>(R.id.rateUstitle)!!.setTextColor(Color.parseColor (Colorful().primaryColor.colors.first.hexColor))
+        view.findViewById<TextView>(R.id.rateUsDesc)!!.setTextColor(Color.parseColor (Colorful().primaryColor.colors.first.hexColor))
 
         // This is an exact, case-sensitive match on #AARRGGBB text. Any other value, including
         // upper-case hex, keeps the backgrounds set by the layout.
         when (Colorful().primaryColor.colors.first.hexColor){
             "#ff424242" -> {
-                view?.findViewById<TextView>(R.id.rateBtn)!!.setBackground(requireContext().getDrawable(R.drawable.dark_bg_rounded_corners))
-                view?.findViewById<TextView>(R.id.shareAppBtn)!!.setBackground(requireContext().getDrawable(R.drawable.dark_bg_rounded_corners))
-                view?.findViewById<TextView>(R.id.exitBtn)!!.setBackground(requireContext().getDrawable(R.drawable.dark_bg_rounded_corners))
+                view.findViewById<TextView>(R.id.rateBtn)!!.setBackground(requireContext().getDrawable(R.drawable.dark_bg_rounded_corners))
+                view.findViewById<TextView>(R.id.shareAppBtn)!!.setBackground(requireContext().getDrawable(R.drawable.dark_bg_rounded_corners))
+                view.findViewById<TextView>(R.id.exitBtn)!!.setBackground(requireContext().getDrawable(R.drawable.dark_bg_rounded_corners))
 
             }
             "#ff0ebaa6" -> {
-                view?.findViewById<TextView>(R.id.rateBtn)!!.setBackground(requireContext().getDrawable(R.drawable.cyan_bg_rounded_corners))
-                view?.findViewById<TextView>(R.id.shareAppBtn)!!.setBackground(requireContext().getDrawable(R.drawable.cyan_bg_rounded_corners))
-                view?.findViewById<TextView>(R.id.exitBtn)!!.setBackground(requireContext().getDrawable(R.drawable.cyan_bg_rounded_corners))
+                view.findViewById<TextView>(R.id.rateBtn)!!.setBackground(requireContext().getDrawable(R.drawable.cyan_bg_rounded_corners))
+                view.findViewById<TextView>(R.id.shareAppBtn)!!.setBackground(requireContext().getDrawable(R.drawable.cyan_bg_rounded_corners))
+                view.findViewById<TextView>(R.id.exitBtn)!!.setBackground(requireContext().getDrawable(R.drawable.cyan_bg_rounded_corners))
             }
             "#ff00aacb" -> {
-                view?.findViewById<TextView>(R.id.rateBtn)!!.setBackground(requireContext().getDrawable(R.drawable.blue_bg_rounded_corners))
-                view?.findViewById<TextView>(R.id.shareAppBtn)!!.setBackground(requireContext().getDrawable(R.drawable.blue_bg_rounded_corners))
-                view?.findViewById<TextView>(R.id.exitBtn)!!.setBackground(requireContext().getDrawable(R.drawable.blue_bg_rounded_corners))
+                view.findViewById<TextView>(R.id.rateBtn)!!.setBackground(requireContext().getDrawable(R.drawable.blue_bg_rounded_corners))
+                view.findViewById<TextView>(R.id.shareAppBtn)!!.setBackground(requireContext().getDrawable(R.drawable.blue_bg_rounded_corners))
+                view.findViewById<TextView>(R.id.exitBtn)!!.setBackground(requireContext().getDrawable(R.drawable.blue_bg_rounded_corners))
             }
             "#ff8bc847" -> {
-                view?.findViewById<TextView>(R.id.rateBtn)!!.setBackground(requireContext().getDrawable(R.drawable.green_bg_rounded_corners))
-                view?.findViewById<TextView>(R.id.shareAppBtn)!!.setBackground(requireContext().getDrawable(R.drawable.green_bg_rounded_corners))
-                view?.findViewById<TextView>(R.id.exitBtn)!!.setBackground(requireContext().getDrawable(R.drawable.green_bg_rounded_corners))
+                view.findViewById<TextView>(R.id.rateBtn)!!.setBackground(requireContext().getDrawable(R.drawable.green_bg_rounded_corners))
+                view.findViewById<TextView>(R.id.shareAppBtn)!!.setBackground(requireContext().getDrawable(R.drawable.green_bg_rounded_corners))
+                view.findViewById<TextView>(R.id.exitBtn)!!.setBackground(requireContext().getDrawable(R.drawable.green_bg_rounded_corners))
             }
             "#ffe77951" -> {
-                view?.findViewById<TextView>(R.id.rateBtn)!!.setBackground(requireContext().getDrawable(R.drawable.orange_bg_rounded_corners))
-                view?.findViewById<TextView>(R.id.shareAppBtn)!!.setBackground(requireContext().getDrawable(R.drawable.orange_bg_rounded_corners))
-                view?.findViewById<TextView>(R.id.exitBtn)!!.setBackground(requireContext().getDrawable(R.drawable.orange_bg_rounded_corners))
+                view.findViewById<TextView>(R.id.rateBtn)!!.setBackground(requireContext().getDrawable(R.drawable.orange_bg_rounded_corners))
+                view.findViewById<TextView>(R.id.shareAppBtn)!!.setBackground(requireContext().getDrawable(R.drawable.orange_bg_rounded_corners))
+                view.findViewById<TextView>(R.id.exitBtn)!!.setBackground(requireContext().getDrawable(R.drawable.orange_bg_rounded_corners))
             }
         }
 

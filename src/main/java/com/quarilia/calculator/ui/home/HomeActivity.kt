@@ -129,7 +129,7 @@ class HomeActivity : BaseActivity() {
     }
 
     /** Opens the app's page in the store app, or in the browser when there is no store app. */
-    fun openPlayStore0() {
+    fun openPlayStore() {
         try {
             startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=$packageName")))
         } catch (e: ActivityNotFoundException) {

@@ -10,7 +10,7 @@ import com.quarilia.calculator.ui.home.HomeActivity
 /**
  * The rate screen's helpers: a debug log line and the share dialog with the app's store link.
  */
-class Symbols {
+class RateHelper {
     fun getContext(): Context = MyApp.getInstance()
 
     fun showLogd(context: Context, message: String) {
