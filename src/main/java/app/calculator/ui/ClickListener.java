@@ -30,49 +30,46 @@ public final class ClickListener implements View.OnClickListener {
             case 0:
                 {
                     CurrencyConverterFragment currencyConverterFragment = (CurrencyConverterFragment) this.target;
-                    int i = CurrencyConverterFragment.INITIAL_INDEX;
                     Intrinsics.checkNotNullParameter(currencyConverterFragment, "this$0");
-                    ConverterViewModel currencyConverterDelegate = currencyConverterFragment.viewModel;
+                    ConverterViewModel viewModel = currencyConverterFragment.viewModel;
                     String text;
                     // The old from-side currency, flag and title are saved first; once the from
                     // fields take the to values, these locals are the only copy left for the to
                     // side.
-                    if (currencyConverterDelegate == null) {
+                    if (viewModel == null) {
                         text = null;
                     } else {
-                        text = currencyConverterDelegate.fromCurrency;
+                        text = viewModel.fromCurrency;
                     }
                     Integer num;
-                    if (currencyConverterDelegate == null) {
+                    if (viewModel == null) {
                         num = null;
                     } else {
-                        num = currencyConverterDelegate.fromFlag;
+                        num = viewModel.fromFlag;
                     }
                     Intrinsics.checkNotNull(num);
                     // Unboxing throws NullPointerException if the view model or its fromFlag is
                     // null.
                     int intValue = num;
 
-                    ConverterViewModel currencyConverterDelegate2 = currencyConverterFragment.viewModel;
                     String charSequence;
-                    if (currencyConverterDelegate2 == null) {
+                    if (viewModel == null) {
                         charSequence = null;
                     } else {
-                        charSequence = currencyConverterDelegate2.fromTitle;
+                        charSequence = viewModel.fromTitle;
                     }
                     Intrinsics.checkNotNull(charSequence);
 
-                    // Every view lookup goes through H; if it is null the cast yields null and the
-                    // following call throws.
+                    // Every view lookup goes through getView(); if it is null the cast yields null and
+                    // the following call throws.
                     View view2 = currencyConverterFragment.getView();
                     ImageView fromImage = (ImageView)
                             (view2 == null ? null : view2.findViewById(R.id.fromIv));
-                    ConverterViewModel currencyConverterDelegate3 = currencyConverterFragment.viewModel;
                     Integer num1;
-                    if (currencyConverterDelegate3 == null) {
+                    if (viewModel == null) {
                         num1 = null;
                     } else {
-                        num1 = currencyConverterDelegate3.toFlag;
+                        num1 = viewModel.toFlag;
                     }
                     Intrinsics.checkNotNull(num1);
                     // The from image now shows the old to flag.
@@ -81,27 +78,23 @@ public final class ClickListener implements View.OnClickListener {
                     View view3 = currencyConverterFragment.getView();
                     TextView textView = (TextView)
                             (view3 == null ? null : view3.findViewById(R.id.fromCountryTitle));
-                    ConverterViewModel currencyConverterDelegate4 = currencyConverterFragment.viewModel;
-                    textView.setText(currencyConverterDelegate4 == null ? null : currencyConverterDelegate4.toTitle);
+                    textView.setText(viewModel == null ? null : viewModel.toTitle);
                     // The view model's from fields take the to values; the currency goes through
                     // setFromCurrency, while flag and title are assigned directly.
-                    ConverterViewModel currencyConverterDelegate5 = currencyConverterFragment.viewModel;
-                    if (currencyConverterDelegate5 != null) {
-                        String toCurrency = currencyConverterDelegate5.toCurrency;
+                    if (viewModel != null) {
+                        String toCurrency = viewModel.toCurrency;
                         Intrinsics.checkNotNull(toCurrency);
-                        currencyConverterDelegate5.setFromCurrency(toCurrency);
+                        viewModel.setFromCurrency(toCurrency);
                     }
-                    ConverterViewModel currencyConverterDelegate6 = currencyConverterFragment.viewModel;
-                    if (currencyConverterDelegate6 != null) {
-                        Integer toFlag = currencyConverterDelegate6.toFlag;
+                    if (viewModel != null) {
+                        Integer toFlag = viewModel.toFlag;
                         Intrinsics.checkNotNull(toFlag);
-                        currencyConverterDelegate6.fromFlag = toFlag;
+                        viewModel.fromFlag = toFlag;
                     }
-                    ConverterViewModel currencyConverterDelegate7 = currencyConverterFragment.viewModel;
-                    if (currencyConverterDelegate7 != null) {
-                        String str2 = currencyConverterDelegate7.toTitle;
-                        Intrinsics.checkNotNull(str2);
-                        currencyConverterDelegate7.fromTitle = str2;
+                    if (viewModel != null) {
+                        String toTitle = viewModel.toTitle;
+                        Intrinsics.checkNotNull(toTitle);
+                        viewModel.fromTitle = toTitle;
                     }
                     // The to side gets the saved from values, not the view model fields, which
                     // already hold the swapped values.
@@ -113,38 +106,33 @@ public final class ClickListener implements View.OnClickListener {
                     ((TextView)
                             (view5 != null ? view5.findViewById(R.id.toCountryTitle) : null))
                             .setText(charSequence);
-                    ConverterViewModel currencyConverterDelegate8 = currencyConverterFragment.viewModel;
-                    if (currencyConverterDelegate8 != null) {
+                    if (viewModel != null) {
                         Intrinsics.checkNotNull(text);
-                        currencyConverterDelegate8.setToCurrency(text);
+                        viewModel.setToCurrency(text);
                     }
-                    // The view model is read once here and refresh runs last, after all six fields
-                    // have been swapped.
-                    ConverterViewModel currencyConverterDelegate9 = currencyConverterFragment.viewModel;
-                    if (currencyConverterDelegate9 != null) {
-                        currencyConverterDelegate9.toFlag = intValue;
+                    // refresh runs last, after all six fields have been swapped.
+                    if (viewModel != null) {
+                        viewModel.toFlag = intValue;
                     }
-                    if (currencyConverterDelegate9 != null) {
-                        currencyConverterDelegate9.toTitle = charSequence;
+                    if (viewModel != null) {
+                        viewModel.toTitle = charSequence;
                     }
-                    if (currencyConverterDelegate9 != null) {
-                        currencyConverterDelegate9.refresh();
+                    if (viewModel != null) {
+                        viewModel.refresh();
                     }
                     return;
                 }
             default:
                 {
                     OnBoardingView onBoardingView = (OnBoardingView) this.target;
-                    int i = OnBoardingView.DEFAULT_PAGE;
                     Intrinsics.checkNotNullParameter(onBoardingView, "this$0");
                     ViewPager2 viewPager2 = (ViewPager2) onBoardingView.findViewById(R.id.slider);
                     // Next page index; without a slider it falls to 0 but nothing is moved.
                     int currentItem = viewPager2 == null ? 0 : viewPager2.getCurrentItem() + 1;
-                    ViewPager2 viewPager22 = (ViewPager2) onBoardingView.findViewById(R.id.slider);
-                    if (viewPager22 != null) {
+                    if (viewPager2 != null) {
                         // true animates the scroll; past the last page ViewPager2 clamps the index
                         // to the final item.
-                        viewPager22.setCurrentItem(currentItem, true);
+                        viewPager2.setCurrentItem(currentItem, true);
                     }
                     return;
                 }

@@ -200,10 +200,4 @@ class CurrencyConverterFragment : Fragment() {
             }
         }
     }
-
-    companion object {
-        @kotlin.jvm.JvmField
-        val INITIAL_INDEX: Int = 0
-
-    }
 }

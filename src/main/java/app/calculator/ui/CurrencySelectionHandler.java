@@ -35,14 +35,12 @@ public final class CurrencySelectionHandler implements CurrencySelectionCallback
         ((ImageView) (view2 == null ? null : view2.findViewById(R.id.toIv))).setImageResource(flagRes);
         View view3 = converterFragment.getView();
         ((TextView) (view3 == null ? null : view3.findViewById(R.id.toCountryTitle))).setText(name);
-        ConverterViewModel converterViewModel3 = converterFragment.viewModel;
-        if (converterViewModel3 != null) {
-            converterViewModel3.setToCurrency(code);
+        if (converterViewModel != null) {
+            converterViewModel.setToCurrency(code);
         }
-        ConverterViewModel converterViewModel4 = converterFragment.viewModel;
-        if (converterViewModel4 != null) {
+        if (converterViewModel != null) {
             // Runs only after the flag, name and code have all been set.
-            converterViewModel4.refresh();
+            converterViewModel.refresh();
         }
         currencyPicker.dismiss();
     }

@@ -57,8 +57,6 @@ class OnBoardingView(context: Context, attributes: AttributeSet?) : FrameLayout(
 
 
     companion object {
-        const val DEFAULT_PAGE = 0
-
         //static method, like java methods in companion object
         @JvmStatic
         fun pageCountOf(onBoardingView: OnBoardingView): Int {
