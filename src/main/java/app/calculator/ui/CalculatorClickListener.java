@@ -74,7 +74,7 @@ public final class CalculatorClickListener implements View.OnClickListener {
                 CalculatorFragment fragment = (CalculatorFragment) this.second;
                 if (Intrinsics.areEqual(id, "MC")) {
                     CalculatorEngine engine = fragment.engine;
-                    CalculatorViewModel viewModel = ((CalculatorFragment) engine.fragment).viewModel;
+                    CalculatorViewModel viewModel = engine.fragment.viewModel;
                     if (viewModel != null) {
                         // The view model's expression holds the memory. Setting it to "" is what
                         // MR later reports as empty memory.
@@ -86,14 +86,14 @@ public final class CalculatorClickListener implements View.OnClickListener {
                 }
                 if (Intrinsics.areEqual(id, "MR")) {
                     CalculatorEngine engine = fragment.engine;
-                    CalculatorViewModel viewModel = ((CalculatorFragment) engine.fragment).viewModel;
+                    CalculatorViewModel viewModel = engine.fragment.viewModel;
                     LiveData liveData = viewModel != null ? viewModel.expression : null;
                     // An empty memory shows a short toast (duration 0) instead of recalling
                     // anything.
                     if (Intrinsics.areEqual(liveData != null ? (String) liveData.getValue() : null, "")) {
-                        Toast.makeText(((CalculatorFragment) engine.fragment).requireContext(), ((CalculatorFragment) engine.fragment).getResources().getString(R.string.empty_memory), 0).show();
+                        Toast.makeText(engine.fragment.requireContext(), engine.fragment.getResources().getString(R.string.empty_memory), 0).show();
                     } else {
-                        CalculatorViewModel viewModel2 = ((CalculatorFragment) engine.fragment).viewModel;
+                        CalculatorViewModel viewModel2 = engine.fragment.viewModel;
                         LiveData liveData2 = viewModel2 != null ? viewModel2.expression : null;
                         engine.setExpression(liveData2 != null ? (String) liveData2.getValue() : null);
                     }
@@ -113,18 +113,18 @@ public final class CalculatorClickListener implements View.OnClickListener {
                     {
                         String currentValue = engine.getCurrentValue();
                         if (!(currentValue == null || currentValue.length() == 0)) {
-                            CalculatorViewModel engineViewModel = ((CalculatorFragment) engine.fragment).viewModel;
+                            CalculatorViewModel engineViewModel = engine.fragment.viewModel;
                             LiveData liveData = engineViewModel != null ? engineViewModel.expression : null;
                             if (((String) liveData.getValue()).length() > 0) {
                                 try {
                                     StringBuilder sb = new StringBuilder();
-                                    CalculatorViewModel memoryViewModel = ((CalculatorFragment) engine.fragment).viewModel;
+                                    CalculatorViewModel memoryViewModel = engine.fragment.viewModel;
                                     // With memory "5" and current value "3" this passes "5 + 3" to
                                     // setExpression. A failure clears the secondary display
                                     // instead.
                                     engine.setExpression(sb.append(memoryViewModel != null && memoryViewModel.expression != null ? memoryViewModel.expression.getValue() : null).append(" + ").append(engine.getCurrentValue()).toString());
                                 } catch (Exception e) {
-                                    ((CalculatorFragment) engine.fragment).updateSecondaryDisplay("");
+                                    engine.fragment.updateSecondaryDisplay("");
                                 }
                                 // The memory already holds a value, so it is not replaced below.
                                 break memoryAdd;
@@ -134,7 +134,7 @@ public final class CalculatorClickListener implements View.OnClickListener {
                         // empty-memory case stores anything.
                         String currentValue2 = engine.getCurrentValue();
                         if (!(currentValue2 == null || currentValue2.length() == 0)) {
-                            CalculatorViewModel engineViewModel = ((CalculatorFragment) engine.fragment).viewModel;
+                            CalculatorViewModel engineViewModel = engine.fragment.viewModel;
                             LiveData liveData = engineViewModel != null ? engineViewModel.expression : null;
                             if (((String) liveData.getValue()).length() == 0) {
                                 engine.setValue(String.valueOf(engine.getCurrentValue()));
@@ -154,15 +154,15 @@ public final class CalculatorClickListener implements View.OnClickListener {
                     {
                         String currentValue = engine.getCurrentValue();
                         if (!(currentValue == null || currentValue.length() == 0)) {
-                            CalculatorViewModel engineViewModel = ((CalculatorFragment) engine.fragment).viewModel;
+                            CalculatorViewModel engineViewModel = engine.fragment.viewModel;
                             LiveData liveData = engineViewModel != null ? engineViewModel.expression : null;
                             if (((String) liveData.getValue()).length() > 0) {
                                 try {
                                     StringBuilder sb = new StringBuilder();
-                                    CalculatorViewModel memoryViewModel = ((CalculatorFragment) engine.fragment).viewModel;
+                                    CalculatorViewModel memoryViewModel = engine.fragment.viewModel;
                                     engine.setExpression(sb.append(memoryViewModel != null && memoryViewModel.expression != null ? memoryViewModel.expression.getValue() : null).append(" - ").append(engine.getCurrentValue()).toString());
                                 } catch (Exception e) {
-                                    ((CalculatorFragment) engine.fragment).updateSecondaryDisplay("");
+                                    engine.fragment.updateSecondaryDisplay("");
                                 }
                                 // The memory already holds a value, so it is not replaced below.
                                 break memorySubtract;
@@ -170,7 +170,7 @@ public final class CalculatorClickListener implements View.OnClickListener {
                         }
                         String currentValue2 = engine.getCurrentValue();
                         if (!(currentValue2 == null || currentValue2.length() == 0)) {
-                            CalculatorViewModel engineViewModel = ((CalculatorFragment) engine.fragment).viewModel;
+                            CalculatorViewModel engineViewModel = engine.fragment.viewModel;
                             LiveData liveData = engineViewModel != null ? engineViewModel.expression : null;
                             if (((String) liveData.getValue()).length() == 0) {
                                 engine.setValue(String.valueOf(engine.getCurrentValue()));
@@ -249,12 +249,12 @@ public final class CalculatorClickListener implements View.OnClickListener {
                     CalculatorEngine engine = fragment.engine;
                     // When the check of the top token against "." passes, backspace runs first.
                     // "!" is then added only after an operand.
-                    String top = ((RpnStack) engine.stack).top();
+                    String top = engine.stack.top();
                     if (StringsKt.endsWith(top, ".", false)) {
-                        ((RpnStack) engine.stack).backspace();
+                        engine.stack.backspace();
                     }
-                    if (((RpnStack) engine.stack).isOperandAt(0)) {
-                        ((RpnStack) engine.stack).add(Intrinsics.stringPlus("", Character.valueOf('!')));
+                    if (engine.stack.isOperandAt(0)) {
+                        engine.stack.add(Intrinsics.stringPlus("", Character.valueOf('!')));
                     }
                     engine.updateDisplay();
                 }
@@ -278,20 +278,20 @@ public final class CalculatorClickListener implements View.OnClickListener {
                 if (Intrinsics.areEqual(id, fragment.getString(R.string.under_root_inv))) {
                     CalculatorEngine engine = fragment.engine;
                     String closeToken = fragment.getString(R.string.square);
-                    String top = ((RpnStack) engine.stack).top();
+                    String top = engine.stack.top();
                     if (StringsKt.endsWith(top, ".", false)) {
-                        ((RpnStack) engine.stack).backspace();
+                        engine.stack.backspace();
                     }
                     // When closeToken is not "-", trailing binary operators are always popped. In
                     // that case closeToken is also never added directly after a function.
-                    if (!Intrinsics.areEqual(closeToken, "-") || (((RpnStack) engine.stack).isBinaryOperatorAt(0) && ((RpnStack) engine.stack).isFunctionAt(1))) {
-                        while (((RpnStack) engine.stack).isBinaryOperatorAt(0)) {
-                            ((RpnStack) engine.stack).pop();
+                    if (!Intrinsics.areEqual(closeToken, "-") || (engine.stack.isBinaryOperatorAt(0) && engine.stack.isFunctionAt(1))) {
+                        while (engine.stack.isBinaryOperatorAt(0)) {
+                            engine.stack.pop();
                         }
                     }
-                    if (!Intrinsics.areEqual(closeToken, "-") && ((RpnStack) engine.stack).isFunctionAt(0)) {
+                    if (!Intrinsics.areEqual(closeToken, "-") && engine.stack.isFunctionAt(0)) {
                     } else {
-                        ((RpnStack) engine.stack).add(Intrinsics.stringPlus("", closeToken));
+                        engine.stack.add(Intrinsics.stringPlus("", closeToken));
                     }
                     engine.updateDisplay();
                 }
@@ -304,7 +304,7 @@ public final class CalculatorClickListener implements View.OnClickListener {
                         // display is used only when the secondary one is empty.
                         StringBuilder sb = new StringBuilder().append("1 / ");
                         View view2 = fragment.getView();
-                        engine.setExpression(sb.append((Object) ((TextView) (view2 == null ? null : view2.findViewById(R.id.displaySecondary))).getText()).append(' ').toString());
+                        engine.setExpression(sb.append(((TextView) (view2 == null ? null : view2.findViewById(R.id.displaySecondary))).getText()).append(' ').toString());
                         CalculatorEngine displayEngine = fragment.engine;
                         displayEngine.updateDisplay();
                     } else {
@@ -314,7 +314,7 @@ public final class CalculatorClickListener implements View.OnClickListener {
                             CalculatorEngine engine = fragment.engine;
                             StringBuilder sb = new StringBuilder().append("1 / ");
                             View view3 = fragment.getView();
-                            engine.setExpression(sb.append((Object) ((TextView) (view3 == null ? null : view3.findViewById(R.id.displayPrimary))).getText()).append(' ').toString());
+                            engine.setExpression(sb.append(((TextView) (view3 == null ? null : view3.findViewById(R.id.displayPrimary))).getText()).append(' ').toString());
                             CalculatorEngine displayEngine = fragment.engine;
                             displayEngine.updateDisplay();
                         }
@@ -322,21 +322,21 @@ public final class CalculatorClickListener implements View.OnClickListener {
                 }
                 if (Intrinsics.areEqual(id, "(")) {
                     CalculatorEngine engine = fragment.engine;
-                    String top = ((RpnStack) engine.stack).top();
+                    String top = engine.stack.top();
                     if (StringsKt.endsWith(top, ".", false)) {
-                        ((RpnStack) engine.stack).backspace();
+                        engine.stack.backspace();
                     }
-                    String newTop = ((RpnStack) engine.stack).top();
+                    String newTop = engine.stack.top();
                     // If the top holds an operand, "*" goes in before "(", so "2" then "(" becomes
                     // "2*(". The else branch joins "(" onto the top token instead of pushing a new
                     // one.
-                    if (!newTop.equals("-") || !((RpnStack) engine.stack).isNumberAt(0)) {
-                        if (((RpnStack) engine.stack).isOperandAt(0)) {
-                            ((RpnStack) engine.stack).add("*");
+                    if (!newTop.equals("-") || !engine.stack.isNumberAt(0)) {
+                        if (engine.stack.isOperandAt(0)) {
+                            engine.stack.add("*");
                         }
-                        ((RpnStack) engine.stack).add("(");
+                        engine.stack.add("(");
                     } else {
-                        ((RpnStack) engine.stack).appendChar('(');
+                        engine.stack.appendChar('(');
                     }
                     engine.updateDisplay();
                 }
@@ -344,11 +344,11 @@ public final class CalculatorClickListener implements View.OnClickListener {
                     CalculatorEngine engine = fragment.engine;
                     // Every function code, including √ (8730), counts as an opener alongside "(".
                     // With "s" and "(" on the stack and one ")", one more ")" is accepted.
-                    int countChar = ((RpnStack) engine.stack).countChar('s') + ((RpnStack) engine.stack).countChar('c') + ((RpnStack) engine.stack).countChar('t') + ((RpnStack) engine.stack).countChar('@') + ((RpnStack) engine.stack).countChar('#') + ((RpnStack) engine.stack).countChar('$') + ((RpnStack) engine.stack).countChar('n') + ((RpnStack) engine.stack).countChar('l') + ((RpnStack) engine.stack).countChar((char) 8730) + ((RpnStack) engine.stack).countChar('(');
+                    int countChar = engine.stack.countChar('s') + engine.stack.countChar('c') + engine.stack.countChar('t') + engine.stack.countChar('@') + engine.stack.countChar('#') + engine.stack.countChar('$') + engine.stack.countChar('n') + engine.stack.countChar('l') + engine.stack.countChar((char) 8730) + engine.stack.countChar('(');
                     // A ")" is refused once closers match openers, or when the top is not an
                     // operand.
-                    if (countChar > ((RpnStack) engine.stack).countChar(')') && ((RpnStack) engine.stack).isOperandAt(0)) {
-                        ((RpnStack) engine.stack).add(")");
+                    if (countChar > engine.stack.countChar(')') && engine.stack.isOperandAt(0)) {
+                        engine.stack.add(")");
                     }
                     engine.updateDisplay();
                 }
@@ -376,12 +376,12 @@ public final class CalculatorClickListener implements View.OnClickListener {
                     CalculatorEngine engine = fragment.engine;
                     // A point typed after a non-digit first gets a leading zero, so it starts as
                     // "0.".
-                    if (!Character.isDigit(((RpnStack) engine.stack).topLastChar())) {
+                    if (!Character.isDigit(engine.stack.topLastChar())) {
                         engine.appendLeadingZero('0');
                     }
-                    String top = ((RpnStack) engine.stack).top();
+                    String top = engine.stack.top();
                     if (!StringsKt.contains(top, ".", false)) {
-                        ((RpnStack) engine.stack).appendChar('.');
+                        engine.stack.appendChar('.');
                     }
                     engine.updateDisplay();
                 }
@@ -412,7 +412,7 @@ public final class CalculatorClickListener implements View.OnClickListener {
                                     // YEAR. Day and month go through padTwoDigits.
                                     HistoryEntry historyEntry = new HistoryEntry(null, expression, formattedExpression, result, AppUtilsKt.padTwoDigits(String.valueOf(instance.get(5))) + "-" + AppUtilsKt.padTwoDigits(String.valueOf(instance.get(2) + 1)) + "-" + instance.get(1));
                                     AppDatabase appDatabase = MyApp.database;
-                                    HistoryDao historyDao = (HistoryDao) appDatabase.getCalculatorDao();
+                                    HistoryDao historyDao = appDatabase.getCalculatorDao();
                                     // Store the calculation in the history inside a database transaction.
                                     appDatabase.assertNotSuspendingTransaction();
                                     appDatabase.beginTransaction();
@@ -435,14 +435,12 @@ public final class CalculatorClickListener implements View.OnClickListener {
                     // displayed.
                     String result = "Error";
                     try {
-                        Object evaluator = resultEngine.evaluator;
-                        ExpressionEvaluator expressionEvaluator = (ExpressionEvaluator) evaluator;
-                        ExpressionEvaluator expressionParser = (ExpressionEvaluator) evaluator;
+                        ExpressionEvaluator evaluator = resultEngine.evaluator;
                         String expression = resultEngine.getCurrentValue();
-                        result = expressionEvaluator.evaluate(expressionParser.parse(StringsKt.replace(expression, "\"", "", false)));
+                        result = evaluator.evaluate(evaluator.parse(StringsKt.replace(expression, "\"", "", false)));
                     } catch (Exception e) {
                     }
-                    CalculatorFragment resultFragment = (CalculatorFragment) resultEngine.fragment;
+                    CalculatorFragment resultFragment = resultEngine.fragment;
                     View view4 = resultFragment.getView();
                     ((TextView) (view4 == null ? null : view4.findViewById(R.id.displayPrimary))).setText(resultFragment.formatExpression(result));
                     View view5 = resultFragment.getView();
@@ -450,14 +448,14 @@ public final class CalculatorClickListener implements View.OnClickListener {
                     // text is known.
                     ViewTreeObserver viewTreeObserver = ((HorizontalScrollView) (view5 == null ? null : view5.findViewById(R.id.display_hsv))).getViewTreeObserver();
                     viewTreeObserver.addOnGlobalLayoutListener(new DisplayScrollLeftListener(resultFragment));
-                    ((CalculatorFragment) resultEngine.fragment).updateSecondaryDisplay("");
+                    resultEngine.fragment.updateSecondaryDisplay("");
                     // The stack is replaced, so input after "=" starts fresh. A usable result is
                     // pushed back so further input can build on it.
                     resultEngine.stack = new RpnStack();
                     // Results matching ∞, Infinity or NaN are displayed but never kept on the new
                     // stack.
                     if (!StringsKt.contains(result, "∞", false) && !StringsKt.contains(result, "Infinity", false) && !StringsKt.contains(result, "NaN", false)) {
-                        ((RpnStack) resultEngine.stack).add(result);
+                        resultEngine.stack.add(result);
                     }
                 }
                 // Mode 4 is Context.MODE_MULTI_PROCESS. The toggles are stored as strings, and a
