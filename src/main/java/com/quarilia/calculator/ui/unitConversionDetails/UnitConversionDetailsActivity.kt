@@ -304,39 +304,33 @@ class UnitConversionDetailsActivity : BaseActivity(), Serializable {
         val valueEt: EditText =
             findViewById<View>(R.id.valueEt) as EditText
         // Every label and field below gets the theme's primary colour as its text colour. The
-        // colour is read and parsed again for each view.
+        // colour is parsed again for each view.
         val primaryColorArgb = Colorful().primaryColor.colors.first.hexColor
         valueEt.setTextColor(Color.parseColor(primaryColorArgb))
 
-        val reultEt: EditText =
+        val resultEt: EditText =
             findViewById<View>(R.id.resultEt) as EditText
-        val primaryColorArgb1 = Colorful().primaryColor.colors.first.hexColor
-        reultEt.setTextColor(Color.parseColor(primaryColorArgb1))
+        resultEt.setTextColor(Color.parseColor(primaryColorArgb))
 
         val conversionDescTv: TextView =
             findViewById<View>(R.id.conversionDescTv) as TextView
-        val primaryColorArgb2 = Colorful().primaryColor.colors.first.hexColor
-        conversionDescTv.setTextColor(Color.parseColor(primaryColorArgb2))
+        conversionDescTv.setTextColor(Color.parseColor(primaryColorArgb))
 
         val from_title: TextView =
             findViewById<View>(R.id.from_title) as TextView
-        val primaryColorArgb3 = Colorful().primaryColor.colors.first.hexColor
-        from_title.setTextColor(Color.parseColor(primaryColorArgb3))
+        from_title.setTextColor(Color.parseColor(primaryColorArgb))
 
         val to_title: TextView =
             findViewById<View>(R.id.to_title) as TextView
-        val primaryColorArgb4 = Colorful().primaryColor.colors.first.hexColor
-        to_title.setTextColor(Color.parseColor(primaryColorArgb4))
+        to_title.setTextColor(Color.parseColor(primaryColorArgb))
 
         val value_title: TextView =
             findViewById<View>(R.id.value_title) as TextView
-        val primaryColorArgb5 = Colorful().primaryColor.colors.first.hexColor
-        value_title.setTextColor(Color.parseColor(primaryColorArgb5))
+        value_title.setTextColor(Color.parseColor(primaryColorArgb))
 
         val resultTitleTv: TextView =
             findViewById<View>(R.id.resultTitleTv) as TextView
-        val primaryColorArgb6 = Colorful().primaryColor.colors.first.hexColor
-        resultTitleTv.setTextColor(Color.parseColor(primaryColorArgb6))
+        resultTitleTv.setTextColor(Color.parseColor(primaryColorArgb))
 
         // Exact, case-sensitive match on the lowercase "#aarrggbb" string. Each branch pairs a hex
         // value with its own rounded-rectangle drawable and colour resource. Any other value
