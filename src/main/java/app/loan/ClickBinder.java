@@ -4,9 +4,9 @@ import android.widget.TextView;
 
 public final class ClickBinder {
     /**
-     * id is passed as the listener's action code, not used as a view id.
+     * action is the listener's action code (see CalculatorClickListener.action).
      */
-    public static void bindClick(LoanFragment fragment, int id, TextView textView) {
-        textView.setOnClickListener(new CalculatorClickListener(fragment, id));
+    public static void bindClick(LoanFragment fragment, int action, TextView textView) {
+        textView.setOnClickListener(new CalculatorClickListener(fragment, action));
     }
 }
