@@ -30,7 +30,6 @@ public final class ClickListener implements View.OnClickListener {
             case 0:
                 {
                     CurrencyConverterFragment currencyConverterFragment = (CurrencyConverterFragment) this.target;
-                    Intrinsics.checkNotNullParameter(currencyConverterFragment, "this$0");
                     ConverterViewModel viewModel = currencyConverterFragment.viewModel;
                     String text;
                     // The old from-side currency, flag and title are saved first; once the from
@@ -125,7 +124,6 @@ public final class ClickListener implements View.OnClickListener {
             default:
                 {
                     OnBoardingView onBoardingView = (OnBoardingView) this.target;
-                    Intrinsics.checkNotNullParameter(onBoardingView, "this$0");
                     ViewPager2 viewPager2 = (ViewPager2) onBoardingView.findViewById(R.id.slider);
                     // Next page index; without a slider it falls to 0 but nothing is moved.
                     int currentItem = viewPager2 == null ? 0 : viewPager2.getCurrentItem() + 1;
