@@ -11,16 +11,16 @@ import app.unit.PermeabilityUnit
 import app.unit.SurfaceTensionUnit
 import app.unit.Unit
 import app.unit.VolumeFlowUnit
-import app.units3.EnergyConversions
-import app.units3.MixedConversions
-import app.units3.MixedUnitFactors
-import app.units3.PrefixConversions
-import app.units3.PrefixUnitFactors
-import app.units3.PressureConversions
-import app.units3.PressureUnitFactors
-import app.units3.RareUnitFactors
-import app.units3.SpeedUnitFactors
-import app.units3.TimeConversions
+import app.units3.DynamicViscosityConversions
+import app.units3.KinematicViscosityConversions
+import app.units3.MassConcentrationConversions
+import app.units3.MassFlowUnitFactors
+import app.units3.MassFluxUnitFactors
+import app.units3.MolarConcentrationConversions
+import app.units3.MolarFlowUnitFactors
+import app.units3.PermeabilityUnitFactors
+import app.units3.SurfaceTensionUnitFactors
+import app.units3.VolumeFlowConversions
 import java.math.BigDecimal
 
 /**
@@ -35,34 +35,34 @@ class FluidConversionRepository {
         if (initialUnit == finalUnit) return value
         return when {
             initialUnit is VolumeFlowUnit && finalUnit is VolumeFlowUnit ->
-                value.multiply(TimeConversions.conversionFactor(initialUnit, finalUnit))
+                value.multiply(VolumeFlowConversions.conversionFactor(initialUnit, finalUnit))
 
             initialUnit is MassFlowUnit && finalUnit is MassFlowUnit ->
-                value.multiply(MixedUnitFactors.conversionFactor(initialUnit, finalUnit))
+                value.multiply(MassFlowUnitFactors.conversionFactor(initialUnit, finalUnit))
 
             initialUnit is MolarFlowUnit && finalUnit is MolarFlowUnit ->
-                value.multiply(PrefixUnitFactors.conversionFactor(initialUnit, finalUnit))
+                value.multiply(MolarFlowUnitFactors.conversionFactor(initialUnit, finalUnit))
 
             initialUnit is MassFluxUnit && finalUnit is MassFluxUnit ->
-                value.multiply(SpeedUnitFactors.conversionFactor(initialUnit, finalUnit))
+                value.multiply(MassFluxUnitFactors.conversionFactor(initialUnit, finalUnit))
 
             initialUnit is MolarConcentrationUnit && finalUnit is MolarConcentrationUnit ->
-                value.multiply(PrefixConversions.conversionFactor(initialUnit, finalUnit))
+                value.multiply(MolarConcentrationConversions.conversionFactor(initialUnit, finalUnit))
 
             initialUnit is MassConcentrationUnit && finalUnit is MassConcentrationUnit ->
-                value.multiply(EnergyConversions.conversionFactor(initialUnit, finalUnit))
+                value.multiply(MassConcentrationConversions.conversionFactor(initialUnit, finalUnit))
 
             initialUnit is DynamicViscosityUnit && finalUnit is DynamicViscosityUnit ->
-                value.multiply(PressureConversions.conversionFactor(initialUnit, finalUnit))
+                value.multiply(DynamicViscosityConversions.conversionFactor(initialUnit, finalUnit))
 
             initialUnit is KinematicViscosityUnit && finalUnit is KinematicViscosityUnit ->
-                value.multiply(MixedConversions.conversionFactor(initialUnit, finalUnit))
+                value.multiply(KinematicViscosityConversions.conversionFactor(initialUnit, finalUnit))
 
             initialUnit is SurfaceTensionUnit && finalUnit is SurfaceTensionUnit ->
-                value.multiply(PressureUnitFactors.conversionFactor(initialUnit, finalUnit))
+                value.multiply(SurfaceTensionUnitFactors.conversionFactor(initialUnit, finalUnit))
 
             initialUnit is PermeabilityUnit && finalUnit is PermeabilityUnit ->
-                value.multiply(RareUnitFactors.conversionFactor(initialUnit, finalUnit))
+                value.multiply(PermeabilityUnitFactors.conversionFactor(initialUnit, finalUnit))
 
             else -> throw IllegalArgumentException(
                 "The initial unit $initialUnit and final unit $finalUnit are not of the same type, and cannot be converted."

@@ -9,7 +9,7 @@ import java.math.BigDecimal
  * share 0.001 and 1000, so they convert one-to-one with each other. Rounded halves multiply only
  * to about 1: 0.980665 × 1.019716213 ≈ 1.
  */
-object PressureUnitFactors : ConverterBase<SurfaceTensionUnit>(16) {
+object SurfaceTensionUnitFactors : ConverterBase<SurfaceTensionUnit>(16) {
     // The second entry for the base unit replaces the first one in the map.
     override val factors: Map<SurfaceTensionUnit, Pair<BigDecimal, BigDecimal>> =
         mapOf(

@@ -9,7 +9,7 @@ import java.math.BigDecimal
  * Poise is 0.1. The second is the reciprocal rounded to about ten significant digits, for example
  * 1/9.80665 ≈ 0.1019716213. Keep both numbers of a pair in step when editing one.
  */
-object PressureConversions : ConverterBase<DynamicViscosityUnit>(16) {
+object DynamicViscosityConversions : ConverterBase<DynamicViscosityUnit>(16) {
     /**
      * mapOf keeps the last value given for a repeated key. VdcPascalSec therefore ends up with
      * factorOf("1", "1"), not IDENTITY. Adding a unit twice silently replaces its earlier entry.

@@ -8,7 +8,7 @@ import java.math.BigDecimal
  * Pairs are (valueOfOne, valueOfBase) against GramPerSecSqM. KgPerSecSqM gives 1000 and 0.001: one
  * kg/(s·m²) is 1000 g/(s·m²). Rounded halves multiply only to about 1.
  */
-object SpeedUnitFactors : ConverterBase<MassFluxUnit>(16) {
+object MassFluxUnitFactors : ConverterBase<MassFluxUnit>(16) {
     // The second entry for the base unit replaces the first one in the map.
     override val factors: Map<MassFluxUnit, Pair<BigDecimal, BigDecimal>> =
         mapOf(

@@ -15,7 +15,7 @@ import java.math.BigDecimal
  * the listed numbers. When adding a unit, keep both factors consistent: their product should stay
  * close to 1, or conversions in one direction will disagree with the other.
  */
-object TimeConversions : ConverterBase<VolumeFlowUnit>(16) {
+object VolumeFlowConversions : ConverterBase<VolumeFlowUnit>(16) {
     // Per unit: (factor into the base unit, factor back out of the base unit)
     override val factors: Map<VolumeFlowUnit, Pair<BigDecimal, BigDecimal>> = mapOf(
         (VolumeFlowUnit.CubicMetrePerSecond to IDENTITY),

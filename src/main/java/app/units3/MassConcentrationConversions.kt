@@ -9,7 +9,7 @@ import java.math.BigDecimal
  * For example, 500 CscPartPerMillion × 0.0000009988590003 ≈ 0.00049943 in the base. The pairs are
  * rounded, so the product of the two factors is only close to 1.
  */
-object EnergyConversions : ConverterBase<MassConcentrationUnit>(16) {
+object MassConcentrationConversions : ConverterBase<MassConcentrationUnit>(16) {
     // Per unit: (factor into the base unit, factor back out of the base unit)
     override val factors: Map<MassConcentrationUnit, Pair<BigDecimal, BigDecimal>> = mapOf(
         (MassConcentrationUnit.CscKilogramPerLitre to IDENTITY),

@@ -13,7 +13,7 @@ import java.math.BigDecimal
  * pair, so they convert one-to-one. Because mapOf keeps first-insertion order, the replaced base
  * entry stays first when iterating. A unit with no entry here has no factor.
  */
-object MixedUnitFactors : ConverterBase<MassFlowUnit>(16) {
+object MassFlowUnitFactors : ConverterBase<MassFlowUnit>(16) {
     // The second entry for the base unit replaces the first one in the map.
     override val factors: Map<MassFlowUnit, Pair<BigDecimal, BigDecimal>> =
         mapOf(

@@ -9,7 +9,7 @@ import java.math.BigDecimal
  * to 1e-12 of the base, so valueOfBase runs to about 1e10 to 1e12. For example, 1 /
  * 0.0000000000572135 ≈ 17478392337.
  */
-object RareUnitFactors : ConverterBase<PermeabilityUnit>(16) {
+object PermeabilityUnitFactors : ConverterBase<PermeabilityUnit>(16) {
     // The second entry for the base unit replaces the first one in the map.
     override val factors: Map<PermeabilityUnit, Pair<BigDecimal, BigDecimal>> =
         mapOf(

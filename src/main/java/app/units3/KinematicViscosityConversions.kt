@@ -8,7 +8,7 @@ import java.math.BigDecimal
  * Factors are expressed against SquareMPerSec. Stokes is 0.0001, and each prefixed stokes unit
  * scales that by its prefix, so Kilostokes is 1000 × 0.0001 = 0.1.
  */
-object MixedConversions : ConverterBase<KinematicViscosityUnit>(16) {
+object KinematicViscosityConversions : ConverterBase<KinematicViscosityUnit>(16) {
     /**
      * Both directions are stored because a rounded factor does not invert exactly. For example,
      * 3600 × 0.0002777778 = 1.00000008, while the exact reverse factor is 3600. As in mapOf

@@ -11,7 +11,7 @@ import java.math.BigDecimal
  * KgPerHour and KgPerDay figures from the mass table. Halves are rounded reciprocals: for
  * KiloMolPerMin, 16.666666667 × 0.06 = 1.00000000002, not exactly 1.
  */
-object PrefixUnitFactors : ConverterBase<MolarFlowUnit>(16) {
+object MolarFlowUnitFactors : ConverterBase<MolarFlowUnit>(16) {
     // The second entry for the base unit replaces the first one in the map.
     override val factors: Map<MolarFlowUnit, Pair<BigDecimal, BigDecimal>> =
         mapOf(

@@ -9,7 +9,7 @@ import java.math.BigDecimal
  * is its reciprocal, used to convert back out. For example, 2 MolPerLitre × 1000 = 2000 in the
  * base, and 2000 × 0.001 = 2 again.
  */
-object PrefixConversions : ConverterBase<MolarConcentrationUnit>(16) {
+object MolarConcentrationConversions : ConverterBase<MolarConcentrationUnit>(16) {
     // Per unit: (factor into the base unit, factor back out of the base unit)
     override val factors: Map<MolarConcentrationUnit, Pair<BigDecimal, BigDecimal>> = mapOf(
         (MolarConcentrationUnit.MolPerCubicMetre to IDENTITY),
