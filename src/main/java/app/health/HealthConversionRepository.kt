@@ -10,15 +10,15 @@ import app.brivato.ConcentrationUnitG
 import app.brivato.MassConcentrationUnit
 import app.brivato.MolarUnit
 import app.brivato.UnitBase
-import app.units4.AreaFactors
-import app.units4.EnergyFactors
-import app.units4.LengthFactors
-import app.units4.MassFactors
-import app.units4.PowerFactors
-import app.units4.PressureFactors
-import app.units4.SpeedFactors
-import app.units4.TemperatureFactors
-import app.units4.VolumeFactors
+import app.units4.AlbuminFactors
+import app.units4.CalciumFactors
+import app.units4.CholesterolFactors
+import app.units4.CreatinineFactors
+import app.units4.EnzymeFactors
+import app.units4.FerritinFactors
+import app.units4.GlucoseFactors
+import app.units4.HaemoglobinFactors
+import app.units4.UreaFactors
 import java.math.BigDecimal
 
 /**
@@ -35,31 +35,31 @@ class HealthConversionRepository {
         if (initialUnit == finalUnit) return value
         return when {
             initialUnit is ConcentrationUnitA && finalUnit is ConcentrationUnitA ->
-                value.multiply(AreaFactors.conversionFactor(initialUnit, finalUnit))
+                value.multiply(AlbuminFactors.conversionFactor(initialUnit, finalUnit))
 
             initialUnit is ConcentrationUnitB && finalUnit is ConcentrationUnitB ->
-                value.multiply(VolumeFactors.conversionFactor(initialUnit, finalUnit))
+                value.multiply(CalciumFactors.conversionFactor(initialUnit, finalUnit))
 
             initialUnit is ConcentrationUnitC && finalUnit is ConcentrationUnitC ->
-                value.multiply(MassFactors.conversionFactor(initialUnit, finalUnit))
+                value.multiply(CholesterolFactors.conversionFactor(initialUnit, finalUnit))
 
             initialUnit is ConcentrationUnitD && finalUnit is ConcentrationUnitD ->
-                value.multiply(SpeedFactors.conversionFactor(initialUnit, finalUnit))
+                value.multiply(CreatinineFactors.conversionFactor(initialUnit, finalUnit))
 
             initialUnit is ConcentrationUnitE && finalUnit is ConcentrationUnitE ->
-                value.multiply(PressureFactors.conversionFactor(initialUnit, finalUnit))
+                value.multiply(EnzymeFactors.conversionFactor(initialUnit, finalUnit))
 
             initialUnit is ConcentrationUnitF && finalUnit is ConcentrationUnitF ->
-                value.multiply(EnergyFactors.conversionFactor(initialUnit, finalUnit))
+                value.multiply(FerritinFactors.conversionFactor(initialUnit, finalUnit))
 
             initialUnit is ConcentrationUnitG && finalUnit is ConcentrationUnitG ->
-                value.multiply(PowerFactors.conversionFactor(initialUnit, finalUnit))
+                value.multiply(GlucoseFactors.conversionFactor(initialUnit, finalUnit))
 
             initialUnit is MolarUnit && finalUnit is MolarUnit ->
-                value.multiply(TemperatureFactors.conversionFactor(initialUnit, finalUnit))
+                value.multiply(HaemoglobinFactors.conversionFactor(initialUnit, finalUnit))
 
             initialUnit is MassConcentrationUnit && finalUnit is MassConcentrationUnit ->
-                value.multiply(LengthFactors.conversionFactor(initialUnit, finalUnit))
+                value.multiply(UreaFactors.conversionFactor(initialUnit, finalUnit))
 
             else -> throw IllegalArgumentException(
                 "The initial unit $initialUnit and final unit $finalUnit are not of the same type, and cannot be converted."

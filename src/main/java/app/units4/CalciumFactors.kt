@@ -7,7 +7,7 @@ import app.units4.FactorPairs.createPair
 import app.units4.FactorPairs.identity
 import java.math.BigDecimal
 
-object VolumeFactors : ConverterBase<UnitBase>(
+object CalciumFactors : ConverterBase<UnitBase>(
     17
 ) {
     /**

@@ -7,7 +7,7 @@ import app.units4.FactorPairs.createPair
 import app.units4.FactorPairs.identity
 import java.math.BigDecimal
 
-object EnergyFactors : ConverterBase<UnitBase>(
+object FerritinFactors : ConverterBase<UnitBase>(
 17
 ) {
 /**

@@ -7,7 +7,7 @@ import app.units4.FactorPairs.createPair
 import app.units4.FactorPairs.identity
 import java.math.BigDecimal
 
-object AreaFactors : ConverterBase<UnitBase>(
+object AlbuminFactors : ConverterBase<UnitBase>(
     17
 ) {
     /**

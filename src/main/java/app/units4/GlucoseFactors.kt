@@ -7,7 +7,7 @@ import app.units4.FactorPairs.createPair
 import app.units4.FactorPairs.identity
 import java.math.BigDecimal
 
-object PowerFactors : ConverterBase<UnitBase>(
+object GlucoseFactors : ConverterBase<UnitBase>(
 17
 ) {
 /**
