@@ -19,18 +19,18 @@ import app.units8.VolumeUnit2
 import app.units8.VolumeUnit3
 import app.units9.AngleUnits
 import app.units9.AreaConversions
-import app.units9.ExtendedUnitConversions
+import app.units9.DataSizeConversions
 import app.units9.EnergyConversions
 import app.units9.ForceConversions
-import app.units9.UnitFactors
-import app.units9.UnitConversions3
+import app.units9.MassFactors
+import app.units9.PowerConversions
 import app.units9.PressureConversions
 import app.units9.TimeUnitConversions
-import app.units9.UnitConversions2
+import app.units9.LengthConversions
 import app.units9.SpeedConversions
-import app.units9.UnitConversions
-import app.units9.MultiUnitFactors
-import app.units9.SmallUnitFactors
+import app.units9.FuelConsumptionConversions
+import app.units9.VolumeFactors
+import app.units9.DryVolumeFactors
 import app.units9.divideByInt
 import app.units9.doubleMinus
 import app.units9.intMinus
@@ -61,7 +61,7 @@ class UnitConverter {
             )
 
             initialUnit is DataSizeUnit && finalUnit is DataSizeUnit -> decimal.multiply(
-                ExtendedUnitConversions.factor(initialUnit, finalUnit)
+                DataSizeConversions.factor(initialUnit, finalUnit)
             )
 
             initialUnit is EnergyUnit && finalUnit is EnergyUnit -> decimal.multiply(
@@ -73,17 +73,17 @@ class UnitConverter {
             )
 
             initialUnit is VolumeUnit && finalUnit is VolumeUnit -> decimal.multiply(
-                UnitConversions.factor(initialUnit, finalUnit)
+                FuelConsumptionConversions.factor(initialUnit, finalUnit)
             )
 
             initialUnit is Unit && finalUnit is Unit -> decimal.multiply(
-                UnitConversions2.factor(
+                LengthConversions.factor(
                     initialUnit, finalUnit
                 )
             )
 
             initialUnit is Unit && finalUnit is Unit -> decimal.multiply(
-                UnitConversions2.factor(
+                LengthConversions.factor(
                     initialUnit, finalUnit
                 )
             )
@@ -215,7 +215,7 @@ class UnitConverter {
             )
 
             initialUnit is MeasureUnit && finalUnit is MeasureUnit -> decimal.multiply(
-                UnitConversions3.factor(
+                PowerConversions.factor(
                     initialUnit, finalUnit
                 )
             )
@@ -227,19 +227,19 @@ class UnitConverter {
             )
 
             initialUnit is VolumeUnit2 && finalUnit is VolumeUnit2 -> decimal.multiply(
-                MultiUnitFactors.factor(
+                VolumeFactors.factor(
                     initialUnit, finalUnit
                 )
             )
 
             initialUnit is VolumeUnit3 && finalUnit is VolumeUnit3 -> decimal.multiply(
-                SmallUnitFactors.factor(
+                DryVolumeFactors.factor(
                     initialUnit, finalUnit
                 )
             )
 
             initialUnit is MassUnit && finalUnit is MassUnit -> decimal.multiply(
-                UnitFactors.factor(
+                MassFactors.factor(
                     initialUnit, finalUnit
                 )
             )

@@ -9,7 +9,7 @@ import java.math.BigDecimal
 /**
  * Provides static access to collection of volume unit conversions.
  */
-object UnitConversions : ConverterBase<VolumeUnit>(
+object FuelConsumptionConversions : ConverterBase<VolumeUnit>(
     id = 13
 ) {
 

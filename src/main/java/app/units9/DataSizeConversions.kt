@@ -7,7 +7,7 @@ import java.math.BigDecimal
 /**
  * Conversion factors for data size units from [DataSizeUnit].
  */
-object ExtendedUnitConversions : ConverterBase<DataSizeUnit>(13) {
+object DataSizeConversions : ConverterBase<DataSizeUnit>(13) {
     /**
      * Each pair is (bits per unit, units per bit), with Bit as the base, so Byte is 8 bits and
      * 0.125 per bit. The repeated Bit key resolves to the later createPair("1", "1"). Plain

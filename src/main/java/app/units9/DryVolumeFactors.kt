@@ -10,7 +10,7 @@ import java.math.BigDecimal
  * 0.0283775933 ≈ 1. DryLiter appears twice, and mapOf keeps the later pair. CorBiblical and
  * HomerBiblical share one pair.
  */
-object SmallUnitFactors : ConverterBase<VolumeUnit3>(13)
+object DryVolumeFactors : ConverterBase<VolumeUnit3>(13)
 { override val factors: Map<VolumeUnit3, Pair<BigDecimal, BigDecimal>> =
     mapOf(VolumeUnit3.DryLiter to RatioFactory.identity,
         VolumeUnit3.DryLiter to RatioFactory.createPair("1", "1"),

@@ -7,7 +7,7 @@ import app.units8.Unit
 import java.math.BigDecimal
 
 // Length conversion factors, keyed by unit.
-internal object UnitConversions2 : ConverterBase<Unit>(13) {
+internal object LengthConversions : ConverterBase<Unit>(13) {
     /**
      * Each entry maps a unit to two decimal strings: the length of one unit in metres, then the
      * number of units in one metre.

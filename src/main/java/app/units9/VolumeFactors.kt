@@ -17,7 +17,7 @@ import java.math.BigDecimal
  * 1.08e21 (EarthVolume), and every value is written as a decimal string. The 13 passed to
  * ConverterBase is used as it stands.
  */
-object MultiUnitFactors : ConverterBase<VolumeUnit2>(13)
+object VolumeFactors : ConverterBase<VolumeUnit2>(13)
 { override val factors: Map<VolumeUnit2, Pair<BigDecimal, BigDecimal>> = mapOf(
         VolumeUnit2.CubicMeter to RatioFactory.identity,
         VolumeUnit2.CubicMeter to RatioFactory.createPair("1", "1"),

@@ -17,7 +17,7 @@ import java.math.BigDecimal
  * Dalton with more digits than a Double holds. They span roughly 1e-31 (ElectronMass) to 2e30
  * (SunMass), so any scale or rounding applied to them must cover that range.
  */
-object UnitFactors : ConverterBase<MassUnit>(13) {
+object MassFactors : ConverterBase<MassUnit>(13) {
 
 	// Conversion factor pairs for every mass unit
 	override val factors: Map<MassUnit, Pair<BigDecimal, BigDecimal>> =

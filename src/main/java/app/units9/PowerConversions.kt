@@ -7,7 +7,7 @@ import java.math.BigDecimal
 /**
  * Power unit conversions.
  */
-internal object UnitConversions3 : ConverterBase<MeasureUnit>(13) {
+internal object PowerConversions : ConverterBase<MeasureUnit>(13) {
     /**
      * Each pair holds the watts in one unit first and the reciprocal second, e.g. Kilowatt is 1000
      * and 0.001, and Milliwatt is 0.001 and 1000. The reciprocals for non-decimal units are
