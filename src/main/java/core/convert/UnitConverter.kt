@@ -6,11 +6,11 @@ import app.units6.LuminanceUnit
 import app.units6.LuminousIntensityUnit
 import app.units6.ResolutionUnit
 import app.units6.UnitBase
-import data.conversions.AreaConversions
-import data.conversions.AreaFactors
-import data.conversions.LengthConversions
-import data.conversions.RatioFactors
-import data.conversions.ScaleConversions
+import data.conversions.FrequencyWavelengthConversions
+import data.conversions.IlluminanceConversions
+import data.conversions.LuminanceFactors
+import data.conversions.LuminousIntensityFactors
+import data.conversions.ResolutionConversions
 import java.math.BigDecimal
 
 /**
@@ -29,15 +29,15 @@ class UnitConverter {
             // BigDecimal.multiply never rounds: the result's scale is the value's scale plus the
             // factor's, e.g. 2 × 0.001 = 0.002.
             initial is LuminanceUnit && final is LuminanceUnit -> // both are luminance units, so use their converter
-                value.multiply(AreaFactors.factor(initial, final))
+                value.multiply(LuminanceFactors.factor(initial, final))
             initial is LuminousIntensityUnit && final is LuminousIntensityUnit -> // both are luminous intensity units, so use their converter
-                value.multiply(RatioFactors.factor(initial, final))
+                value.multiply(LuminousIntensityFactors.factor(initial, final))
             initial is IlluminanceUnit && final is IlluminanceUnit -> // both are illuminance units, so use their converter
-                value.multiply(AreaConversions.factor(initial, final))
+                value.multiply(IlluminanceConversions.factor(initial, final))
             initial is ResolutionUnit && final is ResolutionUnit -> // both are resolution units, so use their converter
-                value.multiply(LengthConversions.factor(initial, final))
+                value.multiply(ResolutionConversions.factor(initial, final))
             initial is FrequencyWavelengthUnit && final is FrequencyWavelengthUnit -> // both are frequency/wavelength units, so use their converter
-                value.multiply(ScaleConversions.factor(initial, final))
+                value.multiply(FrequencyWavelengthConversions.factor(initial, final))
             else -> throw IllegalArgumentException("The initial unit $initial and final unit $final are not of the same type, and cannot be converted.")
         }
 }

@@ -5,7 +5,7 @@ import app.units6.LuminousIntensityUnit.*
 import converter.ConverterBase
 import data.conversions.UnitFactors.fromStrings
 
-object RatioFactors : ConverterBase<LuminousIntensityUnit>(19) {
+object LuminousIntensityFactors : ConverterBase<LuminousIntensityUnit>(19) {
 
     /**
      * Luminous intensity factors. For example, GermanCandela pairs 1.0526315789 with 0.95, since 1

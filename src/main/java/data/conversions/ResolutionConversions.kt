@@ -7,7 +7,7 @@ import java.math.BigDecimal
 /**
  * Converter among [ResolutionUnit]s.
  */
-object LengthConversions: ConverterBase<ResolutionUnit>() {
+object ResolutionConversions: ConverterBase<ResolutionUnit>() {
     /**
      * mapOf keeps the last pair for a repeated key, so Dotmeter maps to ("1","1"). DotInch and
      * PixelInch carry identical pairs.

@@ -7,7 +7,7 @@ import java.math.BigDecimal
 /**
  * Converter among [IlluminanceUnit]s.
  */
-object AreaConversions : ConverterBase<IlluminanceUnit>() {
+object IlluminanceConversions : ConverterBase<IlluminanceUnit>() {
     /**
      * Lux appears twice, and mapOf keeps the later ("1","1"). CmCandle, Phot and LumenSqCm share
      * one pair, as do FootCandle and LumenSqFoot. Each second string is about the reciprocal of

@@ -7,7 +7,7 @@ import java.math.BigDecimal
 /**
  * Converter among [FrequencyWavelengthUnit]s.
  */
-object ScaleConversions : ConverterBase<FrequencyWavelengthUnit>() {
+object FrequencyWavelengthConversions : ConverterBase<FrequencyWavelengthUnit>() {
 
     /**
      * mapOf keeps the last value for a repeated key, so Hertz ends with ("1","1") rather than

@@ -9,7 +9,7 @@ import data.conversions.UnitFactors.fromStrings
  * Luminance factors keyed by LuminanceUnit. Strings are parsed so that BigDecimal keeps the exact
  * decimal digits rather than a binary double approximation.
  */
-object AreaFactors : ConverterBase<LuminanceUnit>(19) {
+object LuminanceFactors : ConverterBase<LuminanceUnit>(19) {
     /**
      * In most pairs the second number is the reciprocal of the first, for example 10000 and 0.0001
      * for CandelaSqCm.
