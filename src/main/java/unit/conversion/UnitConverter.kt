@@ -1,9 +1,9 @@
 package unit.conversion
 
 import app.units10.ActivityFactors
-import app.units10.DecimalScaleFactors
+import app.units10.AbsorbedDoseFactors
 import app.units10.ExposureFactors
-import app.units10.MultiplierFactors
+import app.units10.AbsorbedDoseRateFactors
 import radiation.units.AbsorbedDoseRateUnit
 import radiation.units.AbsorbedDoseUnit
 import radiation.units.ExposureUnit
@@ -27,13 +27,13 @@ class UnitConverter {
         // A null unit fails every is check, so a single null always reaches the exception.
         result = when {
             from is AbsorbedDoseRateUnit && to is AbsorbedDoseRateUnit ->
-                result * MultiplierFactors.conversionFactor(from, to)
+                result * AbsorbedDoseRateFactors.conversionFactor(from, to)
             from is ExposureUnit && to is ExposureUnit ->
                 result * ExposureFactors.conversionFactor(from, to)
             from is RadioactivityUnit && to is RadioactivityUnit ->
                 result * ActivityFactors.conversionFactor(from, to)
             from is AbsorbedDoseUnit && to is AbsorbedDoseUnit ->
-                result * DecimalScaleFactors.conversionFactor(from, to)
+                result * AbsorbedDoseFactors.conversionFactor(from, to)
             else -> throw IllegalArgumentException(
                 "The initial unit $from and final unit $to are not of the same type, and cannot be converted."
             )

@@ -9,7 +9,7 @@ import java.math.BigDecimal
  *
  * Each pair contains (factor-to-base, inverse).
  */
-object DecimalScaleFactors : ConverterBase<AbsorbedDoseUnit>(22) {
+object AbsorbedDoseFactors : ConverterBase<AbsorbedDoseUnit>(22) {
 
     /**
      * mapOf keeps the last value for a repeated key, so the second Rad entry replaces the identity

@@ -9,7 +9,7 @@ import java.math.BigDecimal
  *
  * Each pair contains (factor-to-base, inverse).
  */
-object MultiplierFactors : ConverterBase<AbsorbedDoseRateUnit>(22) {
+object AbsorbedDoseRateFactors : ConverterBase<AbsorbedDoseRateUnit>(22) {
 
     /**
      * The base is gray per second, and the later GrayPerSecond entry replaces the identity pair.
