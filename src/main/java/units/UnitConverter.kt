@@ -1,9 +1,9 @@
 package units
 
-import app.units7.AreaUnits
-import app.units7.EnergyUnits
+import app.units7.MagneticFluxDensityUnits
+import app.units7.MagneticFluxUnits
 import app.units7.MagneticFieldUnits
-import app.units7.MagnetizationUnits
+import app.units7.MagnetomotiveForceUnits
 import java.math.BigDecimal
 import magnetism.MagneticFieldStrengthUnit
 import magnetism.MagneticFluxDensityUnit
@@ -37,13 +37,13 @@ class UnitConverter {
                 // Both units must belong to the same subtype; a mixed pair, such as flux to flux
                 // density, reaches the exception below.
                 fromMagneticUnit is MagnetomotiveForceUnit && toMagneticUnit is MagnetomotiveForceUnit ->
-                    result.multiply(MagnetizationUnits.conversionFactor(fromMagneticUnit, toMagneticUnit))
+                    result.multiply(MagnetomotiveForceUnits.conversionFactor(fromMagneticUnit, toMagneticUnit))
                 fromMagneticUnit is MagneticFieldStrengthUnit && toMagneticUnit is MagneticFieldStrengthUnit ->
                     result.multiply(MagneticFieldUnits.conversionFactor(fromMagneticUnit, toMagneticUnit))
                 fromMagneticUnit is MagneticFluxUnit && toMagneticUnit is MagneticFluxUnit ->
-                    result.multiply(EnergyUnits.conversionFactor(fromMagneticUnit, toMagneticUnit))
+                    result.multiply(MagneticFluxUnits.conversionFactor(fromMagneticUnit, toMagneticUnit))
                 fromMagneticUnit is MagneticFluxDensityUnit && toMagneticUnit is MagneticFluxDensityUnit ->
-                    result.multiply(AreaUnits.conversionFactor(fromMagneticUnit, toMagneticUnit))
+                    result.multiply(MagneticFluxDensityUnits.conversionFactor(fromMagneticUnit, toMagneticUnit))
                 else -> throw IllegalArgumentException(
                     "The initial unit $fromMagneticUnit and final unit $toMagneticUnit are not of " +
                             "the same type, and cannot be converted."

@@ -8,7 +8,7 @@ import java.math.BigDecimal
  * AmpereTurnUnit is the base with factors of one; every other unit states its size in
  * ampere-turns.
  */
-object MagnetizationUnits : ConverterBase<MagnetomotiveForceUnit>(20) {
+object MagnetomotiveForceUnits : ConverterBase<MagnetomotiveForceUnit>(20) {
 
     override val factors: Map<MagnetomotiveForceUnit, Pair<BigDecimal, BigDecimal>> =
         mapOf(

@@ -7,7 +7,7 @@ import java.math.BigDecimal
 /**
  * Each entry pairs a unit's value in webers with the reverse factor.
  */
-object EnergyUnits : ConverterBase<MagneticFluxUnit>(20)  {
+object MagneticFluxUnits : ConverterBase<MagneticFluxUnit>(20)  {
 
     override val factors: Map<MagneticFluxUnit, Pair<BigDecimal, BigDecimal>> =
         mapOf(

@@ -8,7 +8,7 @@ import java.math.BigDecimal
  * Each entry pairs a unit's value in teslas with the reverse factor; Tesla is the base with
  * factors of one.
  */
-object AreaUnits : ConverterBase<MagneticFluxDensityUnit>(20) {
+object MagneticFluxDensityUnits : ConverterBase<MagneticFluxDensityUnit>(20) {
 
     override val factors: Map<MagneticFluxDensityUnit, Pair<BigDecimal, BigDecimal>> =
         mapOf(
