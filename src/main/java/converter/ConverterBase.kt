@@ -4,9 +4,9 @@ import java.math.BigDecimal
 
 /**
  * Base of every factor table. Each unit maps to a pair: how many base units one unit holds, and how
- * many of the unit one base unit holds. The Int the tables pass is a class id left by the shrinker;
- * it carries no meaning and is ignored. The map is read only when a factor is asked for, since a
- * companion's instance is built before its map.
+ * many of the unit one base unit holds. The Int the tables pass carries no meaning and is ignored.
+ * The map is read only when a factor is asked for, since a companion's instance is built before
+ * its map.
  */
 abstract class ConverterBase<T>(@Suppress("UNUSED_PARAMETER") id: Int = 0) {
 
