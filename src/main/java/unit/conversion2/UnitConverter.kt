@@ -2,17 +2,17 @@ package unit.conversion2
 
 import app.units.AngleUnits
 import app.units.CapacitanceUnits
-import app.units.CapacitanceUnits2
-import app.units.ChargeUnits
-import app.units.ChargeUnits2
-import app.units.EnergyUnits
-import app.units.EnergyUnits2
+import app.units.ConductanceUnits
+import app.units.ConductivityUnits
+import app.units.ElectricChargeUnits
 import app.units.ImperialAreaFactors
+import app.units.InductanceUnits
 import app.units.LengthUnits
 import app.units.LengthUnits2
 import app.units.MagneticFieldUnits
 import app.units.MagneticUnits
 import app.units.MetricAreaFactors
+import app.units.ResistanceUnits
 import app.units.SpeedUnits
 import app.units.TimeUnits
 import app.units.electric.CapacitanceUnit
@@ -51,7 +51,7 @@ class UnitConverter {
                 // conversionFactor(unit1, unit2) on the table named in that branch. Reordering
                 // branches matters only if a unit fits more than one type. A new unit type needs
                 // its own branch here, or it will throw.
-                toReturn = value.multiply(EnergyUnits.conversionFactor(unit1, unit2))
+                toReturn = value.multiply(ElectricChargeUnits.conversionFactor(unit1, unit2))
             } else if (unit1 is LinearChargeDensityUnit && unit2 is LinearChargeDensityUnit) {
                 toReturn = value.multiply(MagneticUnits.conversionFactor(unit1, unit2))
             } else if (unit1 is SurfaceChargeDensityUnit && unit2 is SurfaceChargeDensityUnit) {
@@ -69,17 +69,17 @@ class UnitConverter {
             } else if (unit1 is ElectricPotentialUnit && unit2 is ElectricPotentialUnit) {
                 toReturn = value.multiply(SpeedUnits.conversionFactor(unit1, unit2))
             } else if (unit1 is ResistanceUnit && unit2 is ResistanceUnit) {
-                toReturn = value.multiply(EnergyUnits2.conversionFactor(unit1, unit2))
+                toReturn = value.multiply(ResistanceUnits.conversionFactor(unit1, unit2))
             } else if (unit1 is ResistivityUnit && unit2 is ResistivityUnit) {
                 toReturn = value.multiply(LengthUnits2.conversionFactor(unit1, unit2))
             } else if (unit1 is ConductanceUnit && unit2 is ConductanceUnit) {
-                toReturn = value.multiply(ChargeUnits.conversionFactor(unit1, unit2))
+                toReturn = value.multiply(ConductanceUnits.conversionFactor(unit1, unit2))
             } else if (unit1 is ConductivityUnit && unit2 is ConductivityUnit) {
-                toReturn = value.multiply(CapacitanceUnits.conversionFactor(unit1, unit2))
+                toReturn = value.multiply(ConductivityUnits.conversionFactor(unit1, unit2))
             } else if (unit1 is CapacitanceUnit && unit2 is CapacitanceUnit) {
-                toReturn = value.multiply(CapacitanceUnits2.conversionFactor(unit1, unit2))
+                toReturn = value.multiply(CapacitanceUnits.conversionFactor(unit1, unit2))
             } else if (unit1 is InductanceUnit && unit2 is InductanceUnit) {
-                toReturn = value.multiply(ChargeUnits2.conversionFactor(unit1, unit2))
+                toReturn = value.multiply(InductanceUnits.conversionFactor(unit1, unit2))
             } else {
                 // If the units are of different types
                 throw IllegalArgumentException(

@@ -6,7 +6,7 @@ import app.units.UnitFactors.createFactor
 import converter.ConverterBase
 import java.math.BigDecimal
 
-object ChargeUnits : ConverterBase<ConductanceUnit>(14) {
+object ConductanceUnits : ConverterBase<ConductanceUnit>(14) {
     /**
      * Siemens appears twice, and mapOf keeps the later createFactor("1", "1") entry. Mho and
      * AmpereVolt equal Siemens, while Gemmho shares Micromho's factor of 0.000001.

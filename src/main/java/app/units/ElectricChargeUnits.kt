@@ -6,7 +6,7 @@ import app.units.UnitFactors.createFactor
 import converter.ConverterBase
 import java.math.BigDecimal
 
-object EnergyUnits : ConverterBase<ElectricChargeUnit>(14) {
+object ElectricChargeUnits : ConverterBase<ElectricChargeUnit>(14) {
     /**
      * mapOf keeps the last value for a repeated key, so Coulomb ends up with createFactor("1",
      * "1") rather than UNITY. Most pairs hold a multiplier and its reciprocal, e.g. Kilocoulomb

@@ -8,7 +8,7 @@ import java.math.BigDecimal
  * Converter keyed by ResistanceUnit. Each entry maps a unit to a pair: the forward factor first,
  * then the inverse factor.
  */
-object EnergyUnits2 : ConverterBase<ResistanceUnit>(14) {
+object ResistanceUnits : ConverterBase<ResistanceUnit>(14) {
     
     /**
      * mapOf keeps the last pair for a repeated key, so the second OhmUnit row replaces UNITY. Both

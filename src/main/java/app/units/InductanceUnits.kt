@@ -9,7 +9,7 @@ import java.math.BigDecimal
  * NanohenryUnit, or StathenryUnit and EsuInductanceUnit. Each is still its own key, so every unit
  * needs its own row to be found in the map.
  */
-object ChargeUnits2 : ConverterBase<InductanceUnit>(14) {
+object InductanceUnits : ConverterBase<InductanceUnit>(14) {
     
     /**
      * Factors are decimal strings so BigDecimal keeps the exact written digits. A malformed string
