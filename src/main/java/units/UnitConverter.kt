@@ -1,8 +1,8 @@
 package units
 
+import app.units7.MagneticFieldUnits
 import app.units7.MagneticFluxDensityUnits
 import app.units7.MagneticFluxUnits
-import app.units7.MagneticFieldUnits
 import app.units7.MagnetomotiveForceUnits
 import java.math.BigDecimal
 import magnetism.MagneticFieldStrengthUnit

@@ -1,9 +1,9 @@
 package unit.conversion
 
-import app.units10.ActivityFactors
 import app.units10.AbsorbedDoseFactors
-import app.units10.ExposureFactors
 import app.units10.AbsorbedDoseRateFactors
+import app.units10.ActivityFactors
+import app.units10.ExposureFactors
 import radiation.units.AbsorbedDoseRateUnit
 import radiation.units.AbsorbedDoseUnit
 import radiation.units.ExposureUnit
