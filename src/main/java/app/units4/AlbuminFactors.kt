@@ -1,0 +1,28 @@
+package app.units4
+
+import converter.ConverterBase
+import app.brivato.ConcentrationUnitA
+import app.brivato.UnitBase
+import app.units4.FactorPairs.createPair
+import app.units4.FactorPairs.identity
+import java.math.BigDecimal
+
+object AlbuminFactors : ConverterBase<UnitBase>(
+    17
+) {
+    /**
+     * mapOf keeps the last value for a repeated key, so MilliMolePerL maps to createPair("1",
+     * "1"). Other pairs hold a rounded reciprocal: 0.150 × 6.67 = 1.0005.
+     */
+    override val factors: Map<UnitBase, Pair<BigDecimal, BigDecimal>> =
+        mapOf(
+            Pair(ConcentrationUnitA.MilliMolePerL, identity),
+            Pair(ConcentrationUnitA.MilliMolePerL, createPair("1", "1")),
+            Pair(ConcentrationUnitA.MicroMolePerL, createPair("0.001", "1000")),
+            Pair(ConcentrationUnitA.GramPerDL, createPair("0.150", "6.67")),
+            Pair(ConcentrationUnitA.GramPer100ML, createPair("0.150", "6.67")),
+            Pair(ConcentrationUnitA.GramPC, createPair("0.150", "6.67")),
+            Pair(ConcentrationUnitA.GramPerL, createPair("0.015", "66.67")),
+            Pair(ConcentrationUnitA.MilligramPerML, createPair("0.015", "66.67"))
+        )
+}
