@@ -108,7 +108,7 @@ import labels.Label;
 
 import store.BlobReader;
 import store.EventRecord;
-import store.UnitConversionViewModel;
+import store.SQLiteEventStore;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -122,7 +122,7 @@ import options.Options;
  * casts the slots to the types its role expects, so calling a method that belongs to another kind
  * fails with ClassCastException or NullPointerException.
  */
-public class AdTaskDispatcher implements UnitConversionViewModel.Listener, OnCompleteListener, MediationAdLoadCallback, zzdqu, zzdqn, zze, zzcjn, zzfko, ExpressionEvaluator {
+public class AdTaskDispatcher implements SQLiteEventStore.Function, OnCompleteListener, MediationAdLoadCallback, zzdqu, zzdqn, zze, zzcjn, zzfko, ExpressionEvaluator {
     // Selects which of the merged roles this instance plays; the three slots below hold that role's state.
     public final int kind;
     public Object primary;
@@ -182,11 +182,10 @@ public class AdTaskDispatcher implements UnitConversionViewModel.Listener, OnCom
 
     @Override
     public Object apply(Object obj) {
-        UnitConversionViewModel unitConversionViewModel = (UnitConversionViewModel) this.primary;
+        SQLiteEventStore eventStore = (SQLiteEventStore) this.primary;
         List list = (List) this.secondary;
         EventBatch eventBatch = (EventBatch) this.tertiary;
         Cursor cursor = (Cursor) obj;
-        Label unused = UnitConversionViewModel.defaultLabel;
         // Kind 1. Column layout: 0 id, 1 name, 2 created, 3 updated, 4 label (null means the
         // default label), 5 inline bytes, 6 priority (nullable), 7 nonzero when the bytes are
         // stored inline. Every row is appended to the list, and the method always returns null.
@@ -199,7 +198,7 @@ public class AdTaskDispatcher implements UnitConversionViewModel.Listener, OnCom
             builder.setName(cursor.getString(1));
             builder.setCreatedAt(cursor.getLong(2));
             builder.setUpdatedAt(cursor.getLong(3));
-            Label label = UnitConversionViewModel.defaultLabel;
+            Label label = SQLiteEventStore.defaultLabel;
             if (z) {
                 String string = cursor.getString(4);
                 if (string != null) {
@@ -213,7 +212,7 @@ public class AdTaskDispatcher implements UnitConversionViewModel.Listener, OnCom
                 }
                 // When the bytes are not inline, they are read from event_payloads rows for this
                 // id, ordered by sequence_num.
-                builder.setPayload(new Payload(label, (byte[]) UnitConversionViewModel.readBlob(unitConversionViewModel.database().query("event_payloads", new String[]{"bytes"}, "event_id = ?", new String[]{String.valueOf(j)}, null, null, "sequence_num"), BlobReader.BYTES)));
+                builder.setPayload(new Payload(label, (byte[]) SQLiteEventStore.tryWithCursor(eventStore.getDb().query("event_payloads", new String[]{"bytes"}, "event_id = ?", new String[]{String.valueOf(j)}, null, null, "sequence_num"), BlobReader.BYTES)));
             }
             // The priority is set only when the column is not SQL NULL, so the builder's own
             // default applies otherwise.
@@ -700,9 +699,9 @@ public class AdTaskDispatcher implements UnitConversionViewModel.Listener, OnCom
         return formatDuration(elapsedMillis(), unit);
     }
 
-    public AdTaskDispatcher(UnitConversionViewModel unitConversionViewModel, List list, EventBatch eventBatch) {
+    public AdTaskDispatcher(SQLiteEventStore eventStore, List list, EventBatch eventBatch) {
         this.kind = 1;
-        this.primary = unitConversionViewModel;
+        this.primary = eventStore;
         this.secondary = list;
         this.tertiary = eventBatch;
     }
