@@ -2,7 +2,7 @@ package app.perf;
 
 import com.google.firebase.perf.metrics.Trace;
 
-import f7.AgeViewModel;
+import com.google.firebase.perf.session.PerfSession;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -33,15 +33,15 @@ public class TraceConverter {
      */
     public t_2 toMetric() {
         t_2.b_2 metric = t_2.S();
-        metric.u(trace.c);
-        metric.s(trace.j.wallTimeMicros);
-        metric.t(trace.j.elapsedMicrosSince(trace.k));
+        metric.u(trace.name);
+        metric.s(trace.startTime.wallTimeMicros);
+        metric.t(trace.startTime.elapsedMicrosSince(trace.endTime));
         // Add counters
-        for (Counter counter : trace.f.values()) {
+        for (Counter counter : trace.counterNameToCounterMap.values()) {
             metric.r(counter.name, counter.getCount());
         }
         // Add subtraces
-        List<Trace> subtraces = trace.e;
+        List<Trace> subtraces = trace.subtraces;
         if (!subtraces.isEmpty()) {
             for (Trace subtrace : subtraces) {
                 // Each subtrace converts its own subtraces recursively, one call level per nesting
@@ -58,20 +58,20 @@ public class TraceConverter {
         ((f0_2) t_2.E(metric.b)).putAll(customAttributes);
 
         // Add Perf sessions
-        List<AgeViewModel> perfUtils;
-        // Copied while holding trace.d's lock, consistent with other code synchronizing on it;
+        List<PerfSession> perfSessions;
+        // Copied while holding trace.sessions' lock, consistent with other code synchronizing on it;
         // null sessions are dropped and the copy is read-only.
-        synchronized (trace.d) {
-            ArrayList<AgeViewModel> nonNullSessions = new ArrayList<>();
-            for (AgeViewModel session : trace.d) {
+        synchronized (trace.sessions) {
+            ArrayList<PerfSession> nonNullSessions = new ArrayList<>();
+            for (PerfSession session : trace.sessions) {
                 if (session != null) {
                     nonNullSessions.add(session);
                 }
             }
-            perfUtils = Collections.unmodifiableList(nonNullSessions);
+            perfSessions = Collections.unmodifiableList(nonNullSessions);
         }
-        q_2[] sessions = AgeViewModel.b(perfUtils);
-        // When AgeViewModel.b returns null, the metric gets no sessions.
+        q_2[] sessions = PerfSession.buildAndSort(perfSessions);
+        // When PerfSession.buildAndSort returns null, the metric gets no sessions.
         if (sessions != null) {
             List<q_2> sessionsList = Arrays.asList(sessions);
             metric.o();

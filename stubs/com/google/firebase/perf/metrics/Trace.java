@@ -1,4 +1,4 @@
-// Stand-in: Firebase Performance Trace (shrinker field names), only the members app/perf reads.
+// Stand-in: Firebase Performance Trace (its fields are private in the library), only the members app/perf reads.
 package com.google.firebase.perf.metrics;
 
 import java.util.List;
@@ -6,15 +6,15 @@ import java.util.Map;
 
 import app.perf.Counter;
 import app.util2.Stopwatch;
-import f7.AgeViewModel;
+import com.google.firebase.perf.session.PerfSession;
 
 public class Trace {
-    public String c;
-    public Stopwatch j;
-    public Stopwatch k;
-    public Map<String, Counter> f;
-    public List<Trace> e;
-    public List<AgeViewModel> d;
+    public String name;
+    public Stopwatch startTime;
+    public Stopwatch endTime;
+    public Map<String, Counter> counterNameToCounterMap;
+    public List<Trace> subtraces;
+    public List<PerfSession> sessions;
 
     public Map<String, String> getAttributes() {
         return null;
