@@ -8,6 +8,7 @@ import android.widget.GridView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.core.view.ViewCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.datepicker.DateSelector;
@@ -30,7 +31,7 @@ public class MonthAdapter extends RecyclerView.Adapter {
             super(monthView);
             title = monthView.findViewById(R.id.month_title);
             // Marks the month title as an accessibility heading.
-            new n0.r_2(androidx.core.R.id.tag_accessibility_heading, Boolean.class, 28).e(title, Boolean.TRUE);
+            ViewCompat.setAccessibilityHeading(title, true);
             grid = monthView.findViewById(R.id.month_grid);
             // Only stacked months, which are created in landscape, show their own title; otherwise
             // it is gone.
