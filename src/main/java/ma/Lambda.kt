@@ -1,6 +1,8 @@
 package ma
 
 import java.io.Serializable
+import kotlin.jvm.internal.FunctionBase
+import kotlin.jvm.internal.Reflection
 
 /**
  * Serializable; toString is delegated to Reflection.renderLambdaToString.
