@@ -9,7 +9,7 @@ import com.quarilia.calculator.ui.home.HomeActivity
 class AdLoadCallback constructor(private val activity: HomeActivity) :
     InterstitialAdLoadCallback() {
     override fun onAdFailedToLoad(adError: LoadAdError) {
-        Log.d(activity.logTag, adError.b)
+        Log.d(activity.logTag, adError.message)
         // Clearing the shared slot means a failed load leaves no earlier ad ready to show.
         HomeActivity.interstitialAd = null
     }

@@ -1,5 +1,5 @@
 // Stand-in: Google Mobile Ads SDK error (com.google.android.gms.ads.AdError), plain. The message is kept in the
-// field b, the SDK's own shrunk name that the app's merged SDK code reads as well.
+// field b, which the app's merged SDK code reads, and getMessage() returns it.
 package com.google.android.gms.ads;
 
 public class AdError {
@@ -8,6 +8,10 @@ public class AdError {
 
     public AdError(int code, String message, String domain) {
         this.b = message;
+    }
+
+    public String getMessage() {
+        return b;
     }
 
     public int a() {
