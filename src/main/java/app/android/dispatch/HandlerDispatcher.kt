@@ -7,7 +7,7 @@ import dispatcher.Dispatcher
 
 class HandlerDispatcher(
     val handler: Handler,
-    /** 名を明示的に設定可能にする */
+    /** The name toString shows, when one is given. */
     val name: String?,
     val isImmediate: Boolean
 ) : DispatcherBase() {

@@ -5,7 +5,7 @@ import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
 
-/** UIスレッド用Dispatcher生成関数 */
+/** Builds the Handler behind the main thread's dispatcher. */
 object MainDispatchers {
     /**
      * With async set, API 28 and above use the createAsync factory through reflection. Older
@@ -14,7 +14,7 @@ object MainDispatchers {
      */
     @JvmStatic
     fun createHandler(looper: Looper, async: Boolean): Handler = if (async) when {
-        /* API 28以降 */ Build.VERSION.SDK_INT >= 28
+        Build.VERSION.SDK_INT >= Build.VERSION_CODES.P
                 -> Handler::class.java.getDeclaredMethod(
                     "createAsync", Looper::class.java).invoke(null, looper) as Handler
         else                                             ->
@@ -29,12 +29,12 @@ object MainDispatchers {
             }
     } else Handler(looper)
 
-    /** メインスレッドの Choreographer */
+    /** The main thread's Choreographer. */
     @Volatile
     private var choreographer: Choreographer? = null
 
     init {
-        // メインスレッド用Dispatcherを生成する（失敗しても無視し、結果は保持しない）
-        runCatching { HandlerDispatcher(createHandler(Looper.getMainLooper(), true), null, false) as DispatcherBase }
+        // Builds the main thread's dispatcher; a failure is ignored and the result is not kept.
+        runCatching { HandlerDispatcher(createHandler(Looper.getMainLooper(), true), null, false) }
     }
 }
