@@ -40,13 +40,13 @@ public class AudioTrackPositionTracker {
         }
         int playState = this.audioTrack.getPlayState();
         // PLAYSTATE_STOPPED reports position zero.
-        if (playState == 1) {
+        if (playState == AudioTrack.PLAYSTATE_STOPPED) {
             return 0L;
         }
         // The mask reads the head as unsigned 32-bit, so -1 becomes 4294967295.
         final long audioTrackRawPlaybackHeadPosition = ((long) this.audioTrack.getPlaybackHeadPosition()) & 0xFFFFFFFFL;
         if (this.isPassthrough) {
-            if (playState == 2 && audioTrackRawPlaybackHeadPosition == 0) {
+            if (playState == AudioTrack.PLAYSTATE_PAUSED && audioTrackRawPlaybackHeadPosition == 0) {
                 // A paused passthrough head reset to zero keeps the last position as an offset, so
                 // it never jumps backward.
                 this.positionOffset = this.lastRawPosition;
