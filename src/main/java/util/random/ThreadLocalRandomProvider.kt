@@ -9,7 +9,6 @@ import java.util.concurrent.ThreadLocalRandom
 class ThreadLocalRandomProvider : RandomProvider(){
     public override fun random() : java.util.Random {
         // This instance belongs to the calling thread and must not be handed to others.
-        val rnd = ThreadLocalRandom.current()
-        return rnd
+        return ThreadLocalRandom.current()
     }
 }
