@@ -69,7 +69,7 @@ public final class ViewModelLiveDataObserver implements CurrencySelectionCallbac
         ((CurrencyPickerDialog) second).dismiss();
     }
 
-    /** The role the shrinker merged in from SDK code (DispatchRunnable kind 0): no screen builds it. */
+    /** The role DispatchRunnable kind 0 reports a result to: no screen builds it. */
     public void notifyChange(Status status, Object value) {
     }
 }
