@@ -615,22 +615,22 @@ public final class TaskRunnable implements Runnable {
                     NullPointerException e = new NullPointerException("Continuation returned null");
                     listener.completion.p(e);
                 } else {
-                    // The same listener is attached to the next task through d, c and a, all on
-                    // TaskExecutors.b.
+                    // The same listener is attached to the next task for success, failure and
+                    // cancellation, all on TaskExecutors.b.
                     Executor executor = TaskExecutors.b;
-                    next.d(executor, (ContinuationListener) this.argument);
-                    next.c(executor, (ContinuationListener) this.argument);
-                    next.a(executor, (ContinuationListener) this.argument);
+                    next.addOnSuccessListener(executor, (ContinuationListener) this.argument);
+                    next.addOnFailureListener(executor, (ContinuationListener) this.argument);
+                    next.addOnCanceledListener(executor, (ContinuationListener) this.argument);
                 }
                 return;
             }
             case 28:
-                // c is checked and used under b's lock. When c is null, the task's i() result goes
+                // c is checked and used under b's lock. When c is null, the task's result goes
                 // nowhere.
                 synchronized (((com.google.android.gms.tasks.d_2) this.argument).b) {
                     com.google.android.gms.tasks.d_2 listener = (com.google.android.gms.tasks.d_2) this.argument;
                     if (listener.c != null) {
-                        listener.c.a(((Task) this.target).i());
+                        listener.c.a(((Task) this.target).getResult());
                     }
                 }
                 return;

@@ -14,7 +14,7 @@ public class SettingsFetchErrorHandler implements Continuation<Void, Object> {
 
     @Override
     public Object then(Task<Void> task) {
-        if (!task.m()) {
+        if (!task.isSuccessful()) {
             Log.e("FirebaseCrashlytics", "Error fetching settings.", task.getException());
         }
 

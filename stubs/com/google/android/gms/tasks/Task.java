@@ -1,18 +1,18 @@
-// Stand-in: Google Play services Tasks API Task (shrinker member names), only the members the app's merged code calls.
+// Stand-in: Google Play services Tasks API Task, only the members the app's merged code calls.
 package com.google.android.gms.tasks;
 
 import java.util.concurrent.Executor;
 
 public abstract class Task<TResult> {
-    public abstract Task<TResult> a(Executor executor, Object onCanceled);
+    public abstract Task<TResult> addOnCanceledListener(Executor executor, Object onCanceled);
 
-    public abstract Task<TResult> c(Executor executor, Object onFailure);
+    public abstract Task<TResult> addOnFailureListener(Executor executor, Object onFailure);
 
-    public abstract Task<TResult> d(Executor executor, Object onSuccess);
+    public abstract Task<TResult> addOnSuccessListener(Executor executor, Object onSuccess);
 
-    public abstract TResult i();
+    public abstract TResult getResult();
 
-    public abstract boolean m();
+    public abstract boolean isSuccessful();
 
     public abstract Exception getException();
 }
