@@ -14,11 +14,11 @@ public final class ActivityRecognitionClientBuilder extends Api.AbstractClientBu
      * instead, under the "activity_recognition" name.
      */
     @Override
-    public final Api.Client a(Context context,Looper looper,ClientSettings clientSettings,Object obj,GoogleApiClient.ConnectionCallbacks connectionCallbacks,GoogleApiClient.OnConnectionFailedListener onConnectionFailedListener){
+    public final Api.Client buildClient(Context context,Looper looper,ClientSettings clientSettings,Object obj,GoogleApiClient.ConnectionCallbacks connectionCallbacks,GoogleApiClient.OnConnectionFailedListener onConnectionFailedListener){
         // the options must be NoOptions
         Api.ApiOptions.NoOptions options=(Api.ApiOptions.NoOptions) obj;
         // The builder is made from the given context only.
-        ClientSettings build=new GoogleApiClient.Builder(context).c();
+        ClientSettings build=new GoogleApiClient.Builder(context).buildClientSettings();
         return new zzaz(context,looper,connectionCallbacks,onConnectionFailedListener,"activity_recognition",build);
     }
 }

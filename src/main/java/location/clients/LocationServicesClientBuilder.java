@@ -14,7 +14,7 @@ public final class LocationServicesClientBuilder extends Api.AbstractClientBuild
      * non-NoOptions argument fails the cast.
      */
     @Override
-    public final Api.Client a(Context context,Looper looper,ClientSettings clientSettings,Object obj,GoogleApiClient.ConnectionCallbacks connectionCallbacks,GoogleApiClient.OnConnectionFailedListener onConnectionFailedListener){
+    public final Api.Client buildClient(Context context,Looper looper,ClientSettings clientSettings,Object obj,GoogleApiClient.ConnectionCallbacks connectionCallbacks,GoogleApiClient.OnConnectionFailedListener onConnectionFailedListener){
         // the options must be NoOptions
         Api.ApiOptions.NoOptions options=(Api.ApiOptions.NoOptions) obj;
         return new zzaz(context,looper,connectionCallbacks,onConnectionFailedListener,"locationServices",clientSettings);

@@ -1,4 +1,4 @@
-// Stand-in: Google Play services Api (shrinker member names), only the members the app's merged code calls.
+// Stand-in: Google Play services Api, only the members the app's merged code calls.
 package com.google.android.gms.common.api;
 
 import android.content.Context;
@@ -16,6 +16,6 @@ public final class Api {
     }
 
     public abstract static class AbstractClientBuilder<T extends Client, O> {
-        public abstract T a(Context context, Looper looper, ClientSettings clientSettings, O options, GoogleApiClient.ConnectionCallbacks connectionCallbacks, GoogleApiClient.OnConnectionFailedListener onConnectionFailedListener);
+        public abstract T buildClient(Context context, Looper looper, ClientSettings clientSettings, O options, GoogleApiClient.ConnectionCallbacks connectionCallbacks, GoogleApiClient.OnConnectionFailedListener onConnectionFailedListener);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Google Play services GoogleApiClient (shrinker member names), only the members location/clients uses.
+// Stand-in: Google Play services GoogleApiClient, only the members location/clients uses.
 package com.google.android.gms.common.api;
 
 import android.content.Context;
@@ -16,7 +16,7 @@ public abstract class GoogleApiClient {
         public Builder(Context context) {
         }
 
-        public ClientSettings c() {
+        public ClientSettings buildClientSettings() {
             return null;
         }
     }
