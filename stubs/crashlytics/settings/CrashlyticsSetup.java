@@ -7,6 +7,6 @@ import settings.SettingsProvider;
 import settingsdata.AppSettings;
 
 public class CrashlyticsSetup {
-    public static void performAutoConfiguration(CrashlyticsSetup owner, AppSettings settings, String appId, SettingsProvider dataCollectionArbiter, Executor executor, boolean dataCollectionToken) {
+    public static void performAutoConfiguration(CrashlyticsSetup owner, AppSettings settings, String appId, SettingsProvider settingsProvider, Executor executor, boolean dataCollectionToken) {
     }
 }

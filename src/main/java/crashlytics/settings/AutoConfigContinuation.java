@@ -18,13 +18,13 @@ public class AutoConfigContinuation implements SuccessContinuation {
 
     public final CrashlyticsSetup owner;
     public final String appId;
-    public final SettingsProvider dataCollectionArbiter;
+    public final SettingsProvider settingsProvider;
     public final Executor executor;
 
-    public AutoConfigContinuation(CrashlyticsSetup owner, String appId, SettingsProvider dataCollectionArbiter, Executor executor){
+    public AutoConfigContinuation(CrashlyticsSetup owner, String appId, SettingsProvider settingsProvider, Executor executor){
         this.owner = owner;
         this.appId = appId;
-        this.dataCollectionArbiter = dataCollectionArbiter;
+        this.settingsProvider = settingsProvider;
         this.executor = executor;
     }
 
@@ -32,7 +32,7 @@ public class AutoConfigContinuation implements SuccessContinuation {
     public Task then(Object result) throws Exception {
         AppSettings settings = (AppSettings) result;
         try {
-            CrashlyticsSetup.performAutoConfiguration(owner, settings, appId, dataCollectionArbiter, executor, true);
+            CrashlyticsSetup.performAutoConfiguration(owner, settings, appId, settingsProvider, executor, true);
             return null;
         } catch (Exception e) {
             Log.e("FirebaseCrashlytics", "Error performing auto configuration.", e);
