@@ -2,8 +2,8 @@ package app
 
 import acceleration.ForceUnit
 import acceleration.TorqueUnit
-import app.brivato.ConcentrationUnitA
-import app.brivato.ConcentrationUnitE
+import app.brivato.AlbuminUnit
+import app.brivato.EnzymeUnit
 import app.fluid.FluidConversionRepository
 import app.health.HealthConversionRepository
 import app.speed.LinkSpeed
@@ -58,7 +58,7 @@ class UnitConversionTest {
     @Test fun aUnitUsedFirstIsInItsFamilysList() {
         for ((unit, list) in listOf<Pair<Any, () -> List<Any?>>>(
             TorqueUnit.NewtonCmUnit to { TorqueUnit.ALL },
-            ConcentrationUnitA.GramPerL to { ConcentrationUnitA.ENTRIES },
+            AlbuminUnit.GramPerL to { AlbuminUnit.ENTRIES },
             LinearChargeDensityUnit.CoulombPerInchUnit to { LinearChargeDensityUnit.ALL },
             DryVolumeUnit.PeckUk to { DryVolumeUnit.VOLUMES },
             HeatTransferUnit.BtuItPerSecSqFt.instance to { HeatTransferUnit.ALL },
@@ -77,7 +77,7 @@ class UnitConversionTest {
             FluidConversionRepository()::convert))
 
     @Test fun health() = // mended: the enzyme pairs were inverted
-        near(1000.0, rate(ConcentrationUnitE.ENTRIES, ConcentrationUnitE.MicroKatalPL, ConcentrationUnitE.NanoKatalPL,
+        near(1000.0, rate(EnzymeUnit.ENTRIES, EnzymeUnit.MicroKatalPL, EnzymeUnit.NanoKatalPL,
             HealthConversionRepository()::convert))
 
     @Test fun heat() =

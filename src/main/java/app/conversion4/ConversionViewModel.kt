@@ -15,13 +15,13 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.fluid.FluidConversionRepository
 import app.health.HealthConversionRepository
-import app.brivato.ConcentrationUnitA
-import app.brivato.ConcentrationUnitB
-import app.brivato.ConcentrationUnitC
-import app.brivato.ConcentrationUnitD
-import app.brivato.ConcentrationUnitE
-import app.brivato.ConcentrationUnitF
-import app.brivato.ConcentrationUnitG
+import app.brivato.AlbuminUnit
+import app.brivato.CalciumUnit
+import app.brivato.CholesterolUnit
+import app.brivato.CreatinineUnit
+import app.brivato.EnzymeUnit
+import app.brivato.FerritinUnit
+import app.brivato.GlucoseUnit
 import app.brivato.LabAnalyte
 import app.brivato.MolarUnit
 import app.speed.LengthUnit
@@ -268,13 +268,13 @@ class ConversionViewModel(
                 val repo = repository as HealthConversionRepository
                 when (conversionType) {
 
-                    LabAnalyte.ALBUMIN -> ConcentrationUnitA.ENTRIES
-                    LabAnalyte.CALCIUM -> ConcentrationUnitB.ENTRIES
-                    LabAnalyte.CHOLESTROL -> ConcentrationUnitC.ENTRIES
-                    LabAnalyte.CREATININE -> ConcentrationUnitD.ENTRIES
-                    LabAnalyte.ENZYMES -> ConcentrationUnitE.ENTRIES
-                    LabAnalyte.FERRITIN -> ConcentrationUnitF.ENTRIES
-                    LabAnalyte.GLUCOSE -> ConcentrationUnitG.ENTRIES
+                    LabAnalyte.ALBUMIN -> AlbuminUnit.ENTRIES
+                    LabAnalyte.CALCIUM -> CalciumUnit.ENTRIES
+                    LabAnalyte.CHOLESTROL -> CholesterolUnit.ENTRIES
+                    LabAnalyte.CREATININE -> CreatinineUnit.ENTRIES
+                    LabAnalyte.ENZYMES -> EnzymeUnit.ENTRIES
+                    LabAnalyte.FERRITIN -> FerritinUnit.ENTRIES
+                    LabAnalyte.GLUCOSE -> GlucoseUnit.ENTRIES
                     // Haemoglobin and urea read the units property instead of ENTRIES. Each
                     // unit type exposes its own list accessor.
                     LabAnalyte.HAEMOGLOBIN -> MolarUnit.units

@@ -1,12 +1,12 @@
 package app.health
 
-import app.brivato.ConcentrationUnitA
-import app.brivato.ConcentrationUnitB
-import app.brivato.ConcentrationUnitC
-import app.brivato.ConcentrationUnitD
-import app.brivato.ConcentrationUnitE
-import app.brivato.ConcentrationUnitF
-import app.brivato.ConcentrationUnitG
+import app.brivato.AlbuminUnit
+import app.brivato.CalciumUnit
+import app.brivato.CholesterolUnit
+import app.brivato.CreatinineUnit
+import app.brivato.EnzymeUnit
+import app.brivato.FerritinUnit
+import app.brivato.GlucoseUnit
 import app.brivato.MassConcentrationUnit
 import app.brivato.MolarUnit
 import app.brivato.UnitBase
@@ -23,8 +23,8 @@ import java.math.BigDecimal
 
 /**
  * Converts between two units of one lab analyte, with that analyte's table from app.units4:
- * albumin (A), calcium (B), cholesterol (C), creatinine (D), enzymes (E), ferritin (F), glucose
- * (G), haemoglobin (MolarUnit) and urea (MassConcentrationUnit).
+ * albumin, calcium, cholesterol, creatinine, enzymes, ferritin and glucose (each its own unit
+ * class), haemoglobin (MolarUnit) and urea (MassConcentrationUnit).
  */
 class HealthConversionRepository {
     /**
@@ -34,25 +34,25 @@ class HealthConversionRepository {
     fun convert(value: BigDecimal, initialUnit: UnitBase, finalUnit: UnitBase): BigDecimal {
         if (initialUnit == finalUnit) return value
         return when {
-            initialUnit is ConcentrationUnitA && finalUnit is ConcentrationUnitA ->
+            initialUnit is AlbuminUnit && finalUnit is AlbuminUnit ->
                 value.multiply(AlbuminFactors.conversionFactor(initialUnit, finalUnit))
 
-            initialUnit is ConcentrationUnitB && finalUnit is ConcentrationUnitB ->
+            initialUnit is CalciumUnit && finalUnit is CalciumUnit ->
                 value.multiply(CalciumFactors.conversionFactor(initialUnit, finalUnit))
 
-            initialUnit is ConcentrationUnitC && finalUnit is ConcentrationUnitC ->
+            initialUnit is CholesterolUnit && finalUnit is CholesterolUnit ->
                 value.multiply(CholesterolFactors.conversionFactor(initialUnit, finalUnit))
 
-            initialUnit is ConcentrationUnitD && finalUnit is ConcentrationUnitD ->
+            initialUnit is CreatinineUnit && finalUnit is CreatinineUnit ->
                 value.multiply(CreatinineFactors.conversionFactor(initialUnit, finalUnit))
 
-            initialUnit is ConcentrationUnitE && finalUnit is ConcentrationUnitE ->
+            initialUnit is EnzymeUnit && finalUnit is EnzymeUnit ->
                 value.multiply(EnzymeFactors.conversionFactor(initialUnit, finalUnit))
 
-            initialUnit is ConcentrationUnitF && finalUnit is ConcentrationUnitF ->
+            initialUnit is FerritinUnit && finalUnit is FerritinUnit ->
                 value.multiply(FerritinFactors.conversionFactor(initialUnit, finalUnit))
 
-            initialUnit is ConcentrationUnitG && finalUnit is ConcentrationUnitG ->
+            initialUnit is GlucoseUnit && finalUnit is GlucoseUnit ->
                 value.multiply(GlucoseFactors.conversionFactor(initialUnit, finalUnit))
 
             initialUnit is MolarUnit && finalUnit is MolarUnit ->

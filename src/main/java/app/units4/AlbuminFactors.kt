@@ -1,7 +1,7 @@
 package app.units4
 
 import converter.ConverterBase
-import app.brivato.ConcentrationUnitA
+import app.brivato.AlbuminUnit
 import app.brivato.UnitBase
 import app.units4.FactorPairs.createPair
 import app.units4.FactorPairs.identity
@@ -16,13 +16,13 @@ object AlbuminFactors : ConverterBase<UnitBase>(
      */
     override val factors: Map<UnitBase, Pair<BigDecimal, BigDecimal>> =
         mapOf(
-            Pair(ConcentrationUnitA.MilliMolePerL, identity),
-            Pair(ConcentrationUnitA.MilliMolePerL, createPair("1", "1")),
-            Pair(ConcentrationUnitA.MicroMolePerL, createPair("0.001", "1000")),
-            Pair(ConcentrationUnitA.GramPerDL, createPair("0.150", "6.67")),
-            Pair(ConcentrationUnitA.GramPer100ML, createPair("0.150", "6.67")),
-            Pair(ConcentrationUnitA.GramPC, createPair("0.150", "6.67")),
-            Pair(ConcentrationUnitA.GramPerL, createPair("0.015", "66.67")),
-            Pair(ConcentrationUnitA.MilligramPerML, createPair("0.015", "66.67"))
+            Pair(AlbuminUnit.MilliMolePerL, identity),
+            Pair(AlbuminUnit.MilliMolePerL, createPair("1", "1")),
+            Pair(AlbuminUnit.MicroMolePerL, createPair("0.001", "1000")),
+            Pair(AlbuminUnit.GramPerDL, createPair("0.150", "6.67")),
+            Pair(AlbuminUnit.GramPer100ML, createPair("0.150", "6.67")),
+            Pair(AlbuminUnit.GramPC, createPair("0.150", "6.67")),
+            Pair(AlbuminUnit.GramPerL, createPair("0.015", "66.67")),
+            Pair(AlbuminUnit.MilligramPerML, createPair("0.015", "66.67"))
         )
 }

@@ -1,7 +1,7 @@
 package app.units4
 
 import converter.ConverterBase
-import app.brivato.ConcentrationUnitB
+import app.brivato.CalciumUnit
 import app.brivato.UnitBase
 import app.units4.FactorPairs.createPair
 import app.units4.FactorPairs.identity
@@ -16,13 +16,13 @@ object CalciumFactors : ConverterBase<UnitBase>(
      */
     override val factors: Map<UnitBase, Pair<BigDecimal, BigDecimal>> =
         mapOf(
-            Pair(ConcentrationUnitB.MilliMolePerL, identity),
-            Pair(ConcentrationUnitB.MilliMolePerL, createPair("1", "1")),
-            Pair(ConcentrationUnitB.MicroMolePerL, createPair("0.001", "1000")),
-            Pair(ConcentrationUnitB.MilliGramPerDL, createPair("0.250", "4")),
-            Pair(ConcentrationUnitB.MilligramPer100ML, createPair("0.250", "4")),
-            Pair(ConcentrationUnitB.MilligramPC, createPair("0.250", "4")),
-            Pair(ConcentrationUnitB.MilligramPerL, createPair("0.025", "40")),
-            Pair(ConcentrationUnitB.MicroGramPerML, createPair("0.025", "40"))
+            Pair(CalciumUnit.MilliMolePerL, identity),
+            Pair(CalciumUnit.MilliMolePerL, createPair("1", "1")),
+            Pair(CalciumUnit.MicroMolePerL, createPair("0.001", "1000")),
+            Pair(CalciumUnit.MilliGramPerDL, createPair("0.250", "4")),
+            Pair(CalciumUnit.MilligramPer100ML, createPair("0.250", "4")),
+            Pair(CalciumUnit.MilligramPC, createPair("0.250", "4")),
+            Pair(CalciumUnit.MilligramPerL, createPair("0.025", "40")),
+            Pair(CalciumUnit.MicroGramPerML, createPair("0.025", "40"))
         )
 }

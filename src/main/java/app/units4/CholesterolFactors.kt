@@ -1,7 +1,7 @@
 package app.units4
 
 import converter.ConverterBase
-import app.brivato.ConcentrationUnitC
+import app.brivato.CholesterolUnit
 import app.brivato.UnitBase
 import app.units4.FactorPairs.createPair
 import app.units4.FactorPairs.identity
@@ -16,13 +16,13 @@ object CholesterolFactors : ConverterBase<UnitBase>(
      */
     override val factors: Map<UnitBase, Pair<BigDecimal, BigDecimal>> =
         mapOf(
-            Pair(ConcentrationUnitC.MilliMolePerL, identity),
-            Pair(ConcentrationUnitC.MilliMolePerL, createPair("1", "1")),
-            Pair(ConcentrationUnitC.MicroMolePerL, createPair("0.001", "1000")),
-            Pair(ConcentrationUnitC.MilliGramPerDL, createPair("0.026", "38.47")),
-            Pair(ConcentrationUnitC.MilligramPer100ML, createPair("0.026", "38.47")),
-            Pair(ConcentrationUnitC.MilligramPC, createPair("0.026", "38.47")),
-            Pair(ConcentrationUnitC.MilligramPerL, createPair("0.003", "333.333")),
-            Pair(ConcentrationUnitC.MicroGramPerML, createPair("0.003", "333.333"))
+            Pair(CholesterolUnit.MilliMolePerL, identity),
+            Pair(CholesterolUnit.MilliMolePerL, createPair("1", "1")),
+            Pair(CholesterolUnit.MicroMolePerL, createPair("0.001", "1000")),
+            Pair(CholesterolUnit.MilliGramPerDL, createPair("0.026", "38.47")),
+            Pair(CholesterolUnit.MilligramPer100ML, createPair("0.026", "38.47")),
+            Pair(CholesterolUnit.MilligramPC, createPair("0.026", "38.47")),
+            Pair(CholesterolUnit.MilligramPerL, createPair("0.003", "333.333")),
+            Pair(CholesterolUnit.MicroGramPerML, createPair("0.003", "333.333"))
         )
 }

@@ -1,7 +1,7 @@
 package app.units4
 
 import converter.ConverterBase
-import app.brivato.ConcentrationUnitD
+import app.brivato.CreatinineUnit
 import app.brivato.UnitBase
 import app.units4.FactorPairs.createPair
 import app.units4.FactorPairs.identity
@@ -16,13 +16,13 @@ object CreatinineFactors : ConverterBase<UnitBase>(
      */
     override val factors: Map<UnitBase, Pair<BigDecimal, BigDecimal>> =
         mapOf(
-            Pair(ConcentrationUnitD.MilliMolePerL, identity),
-            Pair(ConcentrationUnitD.MilliMolePerL, createPair("1", "1")),
-            Pair(ConcentrationUnitD.MicroMolePerL, createPair("0.001", "1000")),
-            Pair(ConcentrationUnitD.MilliGramPerDL, createPair("0.088", "11.363")),
-            Pair(ConcentrationUnitD.MilligramPer100ML, createPair("0.088", "11.363")),
-            Pair(ConcentrationUnitD.MilligramPC, createPair("0.088", "11.363")),
-            Pair(ConcentrationUnitD.MilligramPerL, createPair("0.009", "111.111")),
-            Pair(ConcentrationUnitD.MicroGramPerML, createPair("0.009", "111.111"))
+            Pair(CreatinineUnit.MilliMolePerL, identity),
+            Pair(CreatinineUnit.MilliMolePerL, createPair("1", "1")),
+            Pair(CreatinineUnit.MicroMolePerL, createPair("0.001", "1000")),
+            Pair(CreatinineUnit.MilliGramPerDL, createPair("0.088", "11.363")),
+            Pair(CreatinineUnit.MilligramPer100ML, createPair("0.088", "11.363")),
+            Pair(CreatinineUnit.MilligramPC, createPair("0.088", "11.363")),
+            Pair(CreatinineUnit.MilligramPerL, createPair("0.009", "111.111")),
+            Pair(CreatinineUnit.MicroGramPerML, createPair("0.009", "111.111"))
         )
 }

@@ -1,7 +1,7 @@
 package app.units4
 
 import converter.ConverterBase
-import app.brivato.ConcentrationUnitE
+import app.brivato.EnzymeUnit
 import app.brivato.UnitBase
 import app.units4.FactorPairs.createPair
 import app.units4.FactorPairs.identity
@@ -16,15 +16,15 @@ object EnzymeFactors : ConverterBase<UnitBase>(
  */
 override val factors: Map<UnitBase, Pair<BigDecimal, BigDecimal>> =
 mapOf(
-    Pair(ConcentrationUnitE.NanoKatalPL, identity),
-    Pair(ConcentrationUnitE.NanoKatalPL, createPair("1", "1")),
-    Pair(ConcentrationUnitE.MicroKatalPL, createPair("1000", "0.001")),
-    Pair(ConcentrationUnitE.NanoMolePSL, createPair("1", "1")),
-    Pair(ConcentrationUnitE.MicroMolePSL, createPair("1000", "0.001")),
-    Pair(ConcentrationUnitE.EnzymesUnitPL, createPair("16.67", "0.060")),
-    Pair(ConcentrationUnitE.InternationalUnitPL, createPair("16.67", "0.060")),
-    Pair(ConcentrationUnitE.MicromolePerMintL, createPair("16.67", "0.060")),
-    Pair(ConcentrationUnitE.MicromolePerHrL, createPair("0.278", "3.600")),
-    Pair(ConcentrationUnitE.MicromolePerHrML, createPair("250", "0.004"))
+    Pair(EnzymeUnit.NanoKatalPL, identity),
+    Pair(EnzymeUnit.NanoKatalPL, createPair("1", "1")),
+    Pair(EnzymeUnit.MicroKatalPL, createPair("1000", "0.001")),
+    Pair(EnzymeUnit.NanoMolePSL, createPair("1", "1")),
+    Pair(EnzymeUnit.MicroMolePSL, createPair("1000", "0.001")),
+    Pair(EnzymeUnit.EnzymesUnitPL, createPair("16.67", "0.060")),
+    Pair(EnzymeUnit.InternationalUnitPL, createPair("16.67", "0.060")),
+    Pair(EnzymeUnit.MicromolePerMintL, createPair("16.67", "0.060")),
+    Pair(EnzymeUnit.MicromolePerHrL, createPair("0.278", "3.600")),
+    Pair(EnzymeUnit.MicromolePerHrML, createPair("250", "0.004"))
 )
 }

@@ -1,7 +1,7 @@
 package app.units4
 
 import converter.ConverterBase
-import app.brivato.ConcentrationUnitF
+import app.brivato.FerritinUnit
 import app.brivato.UnitBase
 import app.units4.FactorPairs.createPair
 import app.units4.FactorPairs.identity
@@ -16,12 +16,12 @@ object FerritinFactors : ConverterBase<UnitBase>(
  */
 override val factors: Map<UnitBase, Pair<BigDecimal, BigDecimal>> =
 mapOf(
-    Pair(ConcentrationUnitF.NanoMolePerL, identity),
-    Pair(ConcentrationUnitF.NanoMolePerL, createPair("1", "1")),
-    Pair(ConcentrationUnitF.PicoMolePerL, createPair("0.001", "1000")),
-    Pair(ConcentrationUnitF.MicroGramPerDL, createPair("0.022", "45.45")),
-    Pair(ConcentrationUnitF.MicroGramPer100ML, createPair("0.022", "45.45")),
-    Pair(ConcentrationUnitF.MicroGramPC, createPair("0.022", "45.45")),
-    Pair(ConcentrationUnitF.MicroGramPerL, createPair("0.002", "500"))
+    Pair(FerritinUnit.NanoMolePerL, identity),
+    Pair(FerritinUnit.NanoMolePerL, createPair("1", "1")),
+    Pair(FerritinUnit.PicoMolePerL, createPair("0.001", "1000")),
+    Pair(FerritinUnit.MicroGramPerDL, createPair("0.022", "45.45")),
+    Pair(FerritinUnit.MicroGramPer100ML, createPair("0.022", "45.45")),
+    Pair(FerritinUnit.MicroGramPC, createPair("0.022", "45.45")),
+    Pair(FerritinUnit.MicroGramPerL, createPair("0.002", "500"))
 )
 }

@@ -1,7 +1,7 @@
 package app.units4
 
 import converter.ConverterBase
-import app.brivato.ConcentrationUnitG
+import app.brivato.GlucoseUnit
 import app.brivato.UnitBase
 import app.units4.FactorPairs.createPair
 import app.units4.FactorPairs.identity
@@ -16,13 +16,13 @@ object GlucoseFactors : ConverterBase<UnitBase>(
  */
 override val factors: Map<UnitBase, Pair<BigDecimal, BigDecimal>> =
 mapOf(
-    Pair(ConcentrationUnitG.MilliMolePerL, identity),
-    Pair(ConcentrationUnitG.MilliMolePerL, createPair("1", "1")),
-    Pair(ConcentrationUnitG.MicroMolePerL, createPair("0.001", "1000")),
-    Pair(ConcentrationUnitG.MilliGramPerDL, createPair("0.056", "17.86")),
-    Pair(ConcentrationUnitG.MilligramPer100ML, createPair("0.056", "17.86")),
-    Pair(ConcentrationUnitG.MilligramPC, createPair("0.056", "17.86")),
-    Pair(ConcentrationUnitG.MilligramPerL, createPair("0.006", "166.67")),
-    Pair(ConcentrationUnitG.MicroGramPerML, createPair("0.006", "166.67"))
+    Pair(GlucoseUnit.MilliMolePerL, identity),
+    Pair(GlucoseUnit.MilliMolePerL, createPair("1", "1")),
+    Pair(GlucoseUnit.MicroMolePerL, createPair("0.001", "1000")),
+    Pair(GlucoseUnit.MilliGramPerDL, createPair("0.056", "17.86")),
+    Pair(GlucoseUnit.MilligramPer100ML, createPair("0.056", "17.86")),
+    Pair(GlucoseUnit.MilligramPC, createPair("0.056", "17.86")),
+    Pair(GlucoseUnit.MilligramPerL, createPair("0.006", "166.67")),
+    Pair(GlucoseUnit.MicroGramPerML, createPair("0.006", "166.67"))
 )
 }

@@ -5,27 +5,27 @@ import com.quarilia.calculator.R
 /**
  * Each object passes the string resource used as its label.
  */
-sealed class ConcentrationUnitA(override val resId: Int) : UnitBase() {
+sealed class AlbuminUnit(override val resId: Int) : UnitBase() {
 
-    object MilliMolePerL : ConcentrationUnitA(R.string.MilliMolePerL)
+    object MilliMolePerL : AlbuminUnit(R.string.MilliMolePerL)
 
-    object MicroMolePerL : ConcentrationUnitA(R.string.MicroMolePerL)
+    object MicroMolePerL : AlbuminUnit(R.string.MicroMolePerL)
 
-    object GramPerDL : ConcentrationUnitA(R.string.GramPerDL)
+    object GramPerDL : AlbuminUnit(R.string.GramPerDL)
 
-    object GramPer100ML : ConcentrationUnitA(R.string.GramPer100ML)
+    object GramPer100ML : AlbuminUnit(R.string.GramPer100ML)
 
-    object GramPC : ConcentrationUnitA(R.string.GramPC)
+    object GramPC : AlbuminUnit(R.string.GramPC)
 
-    object GramPerL : ConcentrationUnitA(R.string.GramPerL)
+    object GramPerL : AlbuminUnit(R.string.GramPerL)
 
-    object MilligramPerML : ConcentrationUnitA(R.string.MilligramPerML)
+    object MilligramPerML : AlbuminUnit(R.string.MilligramPerML)
 
     companion object {
         /**
          * A typed null, not an entry of ENTRIES.
          */
-        val NONE: ConcentrationUnitA? = null
+        val NONE: AlbuminUnit? = null
 
         /**
          * ENTRIES is not derived from the sealed subclasses, so a new object must be added here as

@@ -5,27 +5,27 @@ import com.quarilia.calculator.R
 /**
  * Each object passes the string resource used as its label.
  */
-sealed class ConcentrationUnitC(override val resId: Int) : UnitBase() {
+sealed class CholesterolUnit(override val resId: Int) : UnitBase() {
 
-    object MilliMolePerL : ConcentrationUnitC(R.string.MilliMolePerL)
+    object MilliMolePerL : CholesterolUnit(R.string.MilliMolePerL)
 
-    object MicroMolePerL : ConcentrationUnitC(R.string.MicroMolePerL)
+    object MicroMolePerL : CholesterolUnit(R.string.MicroMolePerL)
 
-    object MilligramPer100ML : ConcentrationUnitC(R.string.MilligramPer100ML)
+    object MilligramPer100ML : CholesterolUnit(R.string.MilligramPer100ML)
 
-    object MilliGramPerDL : ConcentrationUnitC(R.string.MilliGramPerDL)
+    object MilliGramPerDL : CholesterolUnit(R.string.MilliGramPerDL)
 
-    object MilligramPerL : ConcentrationUnitC(R.string.MilligramPerL)
+    object MilligramPerL : CholesterolUnit(R.string.MilligramPerL)
 
-    object MilligramPC : ConcentrationUnitC(R.string.MilligramPC)
+    object MilligramPC : CholesterolUnit(R.string.MilligramPC)
 
-    object MicroGramPerML : ConcentrationUnitC(R.string.MicroGramPerML)
+    object MicroGramPerML : CholesterolUnit(R.string.MicroGramPerML)
 
     companion object {
         /**
          * A typed null, not an entry of ENTRIES.
          */
-        val NONE: ConcentrationUnitC? = null
+        val NONE: CholesterolUnit? = null
 
         /**
          * A new object must be added here too. MilliGramPerDL precedes MilligramPer100ML, unlike

@@ -5,27 +5,27 @@ import com.quarilia.calculator.R
 /**
  * Each object passes the string resource used as its label.
  */
-sealed class ConcentrationUnitB(override val resId: Int) : UnitBase() {
+sealed class CalciumUnit(override val resId: Int) : UnitBase() {
 
-    object MilliMolePerL : ConcentrationUnitB(R.string.MilliMolePerL)
+    object MilliMolePerL : CalciumUnit(R.string.MilliMolePerL)
 
-    object MicroMolePerL : ConcentrationUnitB(R.string.MicroMolePerL)
+    object MicroMolePerL : CalciumUnit(R.string.MicroMolePerL)
 
-    object MilligramPer100ML : ConcentrationUnitB(R.string.MilligramPer100ML)
+    object MilligramPer100ML : CalciumUnit(R.string.MilligramPer100ML)
 
-    object MilliGramPerDL : ConcentrationUnitB(R.string.MilliGramPerDL)
+    object MilliGramPerDL : CalciumUnit(R.string.MilliGramPerDL)
 
-    object MilligramPerL : ConcentrationUnitB(R.string.MilligramPerL)
+    object MilligramPerL : CalciumUnit(R.string.MilligramPerL)
 
-    object MilligramPC : ConcentrationUnitB(R.string.MilligramPC)
+    object MilligramPC : CalciumUnit(R.string.MilligramPC)
 
-    object MicroGramPerML : ConcentrationUnitB(R.string.MicroGramPerML)
+    object MicroGramPerML : CalciumUnit(R.string.MicroGramPerML)
 
     companion object {
         /**
          * A typed null, not an entry of ENTRIES.
          */
-        val NONE: ConcentrationUnitB? = null
+        val NONE: CalciumUnit? = null
 
         /**
          * The order differs from the declarations: MilliGramPerDL comes before MilligramPer100ML.
