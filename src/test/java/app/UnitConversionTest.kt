@@ -16,7 +16,7 @@ import app.units6.LuminanceUnit
 import app.units8.DataSizeUnit
 import app.units8.MassUnit
 import app.units8.TemperatureUnit
-import app.units8.TimeUnit2
+import app.units8.TimeUnit
 import app.units8.UnitType
 import app.units8.DryVolumeUnit
 import magnetism.MagneticFluxDensityUnit
@@ -45,7 +45,7 @@ class UnitConversionTest {
         assertTrue(TemperatureUnit.Fahrenheit in common.unitsOf(UnitType.TEMPERATURE))
         near(100.0, common.convert(BigDecimal(212), TemperatureUnit.Fahrenheit, TemperatureUnit.Celsius).toDouble())
         // mended: reciprocals cut to three digits gave 1 h = 59.76 min
-        near(60.0, rate(common.unitsOf(UnitType.TIME), TimeUnit2.Hour, TimeUnit2.Minute, common::convert))
+        near(60.0, rate(common.unitsOf(UnitType.TIME), TimeUnit.Hour, TimeUnit.Minute, common::convert))
         // mended: gamma held the stone's value, and Stone had no factor
         near(1e-9, rate(common.unitsOf(UnitType.WEIGHT_AND_MASS), MassUnit.Gamma, MassUnit.Kilogram, common::convert))
         near(6.35029318, rate(MassUnit.ALL, MassUnit.Stone, MassUnit.Kilogram, common::convert))

@@ -3,7 +3,7 @@ package app.units8
 import com.quarilia.calculator.R
 
 /**
- * This class follows the same pattern as TimeUnit2. The only data each unit carries is the string
+ * This class follows the same pattern as TimeUnit. The only data each unit carries is the string
  * resource id for its name, which nameResId returns as is. Since the class is sealed, a `when`
  * over VolumeUnit2 with no else branch has to list every object, so adding a unit breaks such a
  * `when` until the new case is covered.

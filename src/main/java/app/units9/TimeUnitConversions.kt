@@ -1,8 +1,8 @@
 package app.units9
 
 import converter.ConverterBase
-import app.units8.TimeUnit2
-import app.units8.TimeUnit2.*
+import app.units8.TimeUnit
+import app.units8.TimeUnit.*
 import java.math.BigDecimal
 
 /**
@@ -10,10 +10,10 @@ import java.math.BigDecimal
  * second is its inverse to 16 significant digits: 1/3600 is stored as 0.0002777777777777778, so a
  * round trip can differ only in the last digits.
  */
-object TimeUnitConversions : ConverterBase<TimeUnit2>(13)
+object TimeUnitConversions : ConverterBase<TimeUnit>(13)
 {
     // Later entries for the same unit replace earlier ones
-    override val factors: Map<TimeUnit2, Pair<BigDecimal, BigDecimal>> = mapOf(
+    override val factors: Map<TimeUnit, Pair<BigDecimal, BigDecimal>> = mapOf(
         Second to RatioFactory.identity,
         Second to RatioFactory.createPair("1", "1"),
         Millisecond to RatioFactory.createPair("0.001", "1000"),

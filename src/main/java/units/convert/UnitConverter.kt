@@ -9,7 +9,7 @@ import app.units8.MassUnit
 import app.units8.MeasureUnit
 import app.units8.PressureUnit
 import app.units8.TemperatureUnit
-import app.units8.TimeUnit2
+import app.units8.TimeUnit
 import app.units8.Unit
 import app.units8.UnitBase
 import app.units8.UnitType
@@ -208,7 +208,7 @@ class UnitConverter {
                 }
             }
 
-            initialUnit is TimeUnit2 && finalUnit is TimeUnit2 -> decimal.multiply(
+            initialUnit is TimeUnit && finalUnit is TimeUnit -> decimal.multiply(
                 TimeUnitConversions.factor(
                     initialUnit, finalUnit
                 )
@@ -263,7 +263,7 @@ class UnitConverter {
         UnitType.LENGTH -> Unit.units
         UnitType.SPEED -> VelocityUnit.allUnits
         UnitType.TEMPERATURE -> TemperatureUnit.allUnits
-        UnitType.TIME -> TimeUnit2.units
+        UnitType.TIME -> TimeUnit.units
         UnitType.POWER -> MeasureUnit.ALL
         UnitType.PRESSURE -> PressureUnit.allUnits
         UnitType.VOLUME -> VolumeUnit2.units
