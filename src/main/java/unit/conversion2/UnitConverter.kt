@@ -1,20 +1,20 @@
 package unit.conversion2
 
-import app.units.AngleUnits
 import app.units.CapacitanceUnits
 import app.units.ConductanceUnits
 import app.units.ConductivityUnits
 import app.units.ElectricChargeUnits
-import app.units.ImperialAreaFactors
+import app.units.ElectricCurrentUnits
+import app.units.ElectricFieldUnits
+import app.units.ElectricPotentialUnits
 import app.units.InductanceUnits
-import app.units.LengthUnits
-import app.units.LengthUnits2
-import app.units.MagneticFieldUnits
-import app.units.MagneticUnits
-import app.units.MetricAreaFactors
+import app.units.LinearChargeDensityUnits
+import app.units.LinearCurrentDensityUnits
 import app.units.ResistanceUnits
-import app.units.SpeedUnits
-import app.units.TimeUnits
+import app.units.ResistivityUnits
+import app.units.SurfaceChargeDensityUnits
+import app.units.SurfaceCurrentDensityFactors
+import app.units.VolumeChargeDensityFactors
 import app.units.electric.CapacitanceUnit
 import app.units.electric.ConductanceUnit
 import app.units.electric.ConductivityUnit
@@ -53,25 +53,25 @@ class UnitConverter {
                 // its own branch here, or it will throw.
                 toReturn = value.multiply(ElectricChargeUnits.conversionFactor(unit1, unit2))
             } else if (unit1 is LinearChargeDensityUnit && unit2 is LinearChargeDensityUnit) {
-                toReturn = value.multiply(MagneticUnits.conversionFactor(unit1, unit2))
+                toReturn = value.multiply(LinearChargeDensityUnits.conversionFactor(unit1, unit2))
             } else if (unit1 is SurfaceChargeDensityUnit && unit2 is SurfaceChargeDensityUnit) {
-                toReturn = value.multiply(AngleUnits.conversionFactor(unit1, unit2))
+                toReturn = value.multiply(SurfaceChargeDensityUnits.conversionFactor(unit1, unit2))
             } else if (unit1 is VolumeChargeDensityUnit && unit2 is VolumeChargeDensityUnit) {
-                toReturn = value.multiply(MetricAreaFactors.conversionFactor(unit1, unit2))
+                toReturn = value.multiply(VolumeChargeDensityFactors.conversionFactor(unit1, unit2))
             } else if (unit1 is ElectricCurrentUnit && unit2 is ElectricCurrentUnit) {
-                toReturn = value.multiply(TimeUnits.conversionFactor(unit1, unit2))
+                toReturn = value.multiply(ElectricCurrentUnits.conversionFactor(unit1, unit2))
             } else if (unit1 is LinearCurrentDensityUnit && unit2 is LinearCurrentDensityUnit) {
-                toReturn = value.multiply(MagneticFieldUnits.conversionFactor(unit1, unit2))
+                toReturn = value.multiply(LinearCurrentDensityUnits.conversionFactor(unit1, unit2))
             } else if (unit1 is SurfaceCurrentDensityUnit && unit2 is SurfaceCurrentDensityUnit) {
-                toReturn = value.multiply(ImperialAreaFactors.conversionFactor(unit1, unit2))
+                toReturn = value.multiply(SurfaceCurrentDensityFactors.conversionFactor(unit1, unit2))
             } else if (unit1 is ElectricFieldUnit && unit2 is ElectricFieldUnit) {
-                toReturn = value.multiply(LengthUnits.conversionFactor(unit1, unit2))
+                toReturn = value.multiply(ElectricFieldUnits.conversionFactor(unit1, unit2))
             } else if (unit1 is ElectricPotentialUnit && unit2 is ElectricPotentialUnit) {
-                toReturn = value.multiply(SpeedUnits.conversionFactor(unit1, unit2))
+                toReturn = value.multiply(ElectricPotentialUnits.conversionFactor(unit1, unit2))
             } else if (unit1 is ResistanceUnit && unit2 is ResistanceUnit) {
                 toReturn = value.multiply(ResistanceUnits.conversionFactor(unit1, unit2))
             } else if (unit1 is ResistivityUnit && unit2 is ResistivityUnit) {
-                toReturn = value.multiply(LengthUnits2.conversionFactor(unit1, unit2))
+                toReturn = value.multiply(ResistivityUnits.conversionFactor(unit1, unit2))
             } else if (unit1 is ConductanceUnit && unit2 is ConductanceUnit) {
                 toReturn = value.multiply(ConductanceUnits.conversionFactor(unit1, unit2))
             } else if (unit1 is ConductivityUnit && unit2 is ConductivityUnit) {

@@ -7,7 +7,7 @@ import java.math.BigDecimal
 /**
  * Converter keyed by SurfaceChargeDensityUnit. Each entry pairs a forward factor with its inverse.
  */
-object AngleUnits : ConverterBase<SurfaceChargeDensityUnit>(14) {
+object SurfaceChargeDensityUnits : ConverterBase<SurfaceChargeDensityUnit>(14) {
     
     /**
      * The second CoulombPerSqMeterUnit row replaces UNITY with the same 1 and 1. Pairs are

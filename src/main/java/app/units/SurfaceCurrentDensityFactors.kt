@@ -4,7 +4,7 @@ import app.units.electric.SurfaceCurrentDensityUnit
 import converter.ConverterBase
 import java.math.BigDecimal
 
-object ImperialAreaFactors : ConverterBase<SurfaceCurrentDensityUnit>(
+object SurfaceCurrentDensityFactors : ConverterBase<SurfaceCurrentDensityUnit>(
     id = 14
 ) {
     override val factors = mapOf(

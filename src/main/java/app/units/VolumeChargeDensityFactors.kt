@@ -4,7 +4,7 @@ import app.units.electric.VolumeChargeDensityUnit
 import converter.ConverterBase
 import java.math.BigDecimal
 
-object MetricAreaFactors : ConverterBase<VolumeChargeDensityUnit>(
+object VolumeChargeDensityFactors : ConverterBase<VolumeChargeDensityUnit>(
     id = 14
 ) {
     override val factors = mapOf(

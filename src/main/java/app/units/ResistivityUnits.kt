@@ -7,7 +7,7 @@ import java.math.BigDecimal
 /**
  * Converter keyed by ResistivityUnit. Each entry pairs a forward factor with its inverse.
  */
-object LengthUnits2 : ConverterBase<ResistivityUnit>(14) {
+object ResistivityUnits : ConverterBase<ResistivityUnit>(14) {
     
     /**
      * The second OhmMUnit row replaces UNITY with the same 1 and 1, since mapOf keeps the last

@@ -6,7 +6,7 @@ import app.units.UnitFactors.createFactor
 import converter.ConverterBase
 import java.math.BigDecimal
 
-object TimeUnits : ConverterBase<ElectricCurrentUnit>(14) {
+object ElectricCurrentUnits : ConverterBase<ElectricCurrentUnit>(14) {
     /**
      * A repeated key keeps its last value, so Ampere maps to createFactor("1", "1") rather than
      * UNITY. Biot, Abampere, EMUOfCurrent and CGSEmUnit share the same factor of 10.

@@ -6,7 +6,7 @@ import app.units.UnitFactors.createFactor
 import converter.ConverterBase
 import java.math.BigDecimal
 
-object SpeedUnits : ConverterBase<ElectricPotentialUnit>(14) {
+object ElectricPotentialUnits : ConverterBase<ElectricPotentialUnit>(14) {
     /**
      * The later VoltUnit entry, createFactor("1", "1"), overrides UNITY. StatVoltUnit and
      * EsuPotentialUnit share 299.7925, paired with its reciprocal 0.0033356405.

@@ -8,7 +8,7 @@ import java.math.BigDecimal
  * Converter keyed by LinearCurrentDensityUnit. CgsEmAmpereUnit and CgsEsAmpereUnit share one pair
  * but stay separate keys.
  */
-object MagneticFieldUnits : ConverterBase<LinearCurrentDensityUnit>(14) {
+object LinearCurrentDensityUnits : ConverterBase<LinearCurrentDensityUnit>(14) {
     
     /**
      * mapOf keeps the last pair per key, so the second AmperePerMeterUnit row replaces UNITY; both

@@ -7,7 +7,7 @@ import java.math.BigDecimal
 /**
  * Converter keyed by LinearChargeDensityUnit, built from forward and inverse factor pairs.
  */
-object MagneticUnits : ConverterBase<LinearChargeDensityUnit>(14) {
+object LinearChargeDensityUnits : ConverterBase<LinearChargeDensityUnit>(14) {
     
     /**
      * The second CoulombPerMeterUnit row replaces UNITY with the same 1 and 1. Rounded pairs give

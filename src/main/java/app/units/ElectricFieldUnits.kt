@@ -6,7 +6,7 @@ import app.units.UnitFactors.createFactor
 import converter.ConverterBase
 import java.math.BigDecimal
 
-object LengthUnits : ConverterBase<ElectricFieldUnit>(14) {
+object ElectricFieldUnits : ConverterBase<ElectricFieldUnit>(14) {
     /**
      * VoltPerMetre is listed twice, and mapOf keeps the second entry. Inch-based factors come from
      * 0.0254 m per inch, e.g. VoltPerInch is 1 / 0.0254 ≈ 39.37007874. NewtonCoulomb equals
