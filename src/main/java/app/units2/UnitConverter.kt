@@ -9,14 +9,14 @@ import acceleration.MomentOfInertiaUnit
 import acceleration.SpecificVolumeUnit
 import acceleration.TorqueUnit
 import acceleration.UnitBase
-import app.units.factors.AngleConverter
-import app.units.factors.AngleTimeFactors
-import app.units.factors.DensityFactors
-import app.units.factors.LengthConverter
-import app.units.factors.MassConverter
-import app.units.factors.PressureConverter
-import app.units.factors.PressureFactors
-import app.units.factors.StressFactors
+import app.units.factors.AngularAccelerationConverter
+import app.units.factors.AngularVelocityFactors
+import app.units.factors.DensityConverter
+import app.units.factors.LinearAccelerationConverter
+import app.units.factors.MomentOfForceConverter
+import app.units.factors.MomentOfInertiaFactors
+import app.units.factors.SpecificVolumeFactors
+import app.units.factors.TorqueFactors
 import java.math.BigDecimal
 
 /**
@@ -37,28 +37,28 @@ class UnitConverter constructor() {
             // any other pair throws IllegalArgumentException.
             return when {
                 initialUnit is AngularVelocityUnit && finalUnit is AngularVelocityUnit ->
-                    value.multiply(AngleTimeFactors.instance.conversionFactor(initialUnit, finalUnit))
+                    value.multiply(AngularVelocityFactors.instance.conversionFactor(initialUnit, finalUnit))
 
                 initialUnit is LinearAcceleration && finalUnit is LinearAcceleration ->
-                    value.multiply(LengthConverter.conversionFactor(initialUnit, finalUnit))
+                    value.multiply(LinearAccelerationConverter.conversionFactor(initialUnit, finalUnit))
 
                 initialUnit is AngularAcceleration && finalUnit is AngularAcceleration ->
-                    value.multiply(AngleConverter.conversionFactor(initialUnit, finalUnit))
+                    value.multiply(AngularAccelerationConverter.conversionFactor(initialUnit, finalUnit))
 
                 initialUnit is DensityUnit && finalUnit is DensityUnit ->
-                    value.multiply(MassConverter.conversionFactor(initialUnit, finalUnit))
+                    value.multiply(DensityConverter.conversionFactor(initialUnit, finalUnit))
 
                 initialUnit is SpecificVolumeUnit && finalUnit is SpecificVolumeUnit ->
-                    value.multiply(DensityFactors.instance.conversionFactor(initialUnit, finalUnit))
+                    value.multiply(SpecificVolumeFactors.instance.conversionFactor(initialUnit, finalUnit))
 
                 initialUnit is MomentOfInertiaUnit && finalUnit is MomentOfInertiaUnit ->
-                    value.multiply(PressureFactors.instance.conversionFactor(initialUnit, finalUnit))
+                    value.multiply(MomentOfInertiaFactors.instance.conversionFactor(initialUnit, finalUnit))
 
                 initialUnit is ForceUnit && finalUnit is ForceUnit ->
-                    value.multiply(PressureConverter.conversionFactor(initialUnit, finalUnit))
+                    value.multiply(MomentOfForceConverter.conversionFactor(initialUnit, finalUnit))
 
                 initialUnit is TorqueUnit && finalUnit is TorqueUnit ->
-                    value.multiply(StressFactors.instance.conversionFactor(initialUnit, finalUnit))
+                    value.multiply(TorqueFactors.instance.conversionFactor(initialUnit, finalUnit))
 
                 else ->
                     throw IllegalArgumentException(

@@ -4,7 +4,7 @@ import acceleration.DensityUnit
 import acceleration.DensityUnit.*
 import converter.ConverterBase
 
-object MassConverter : ConverterBase<DensityUnit>(15) {
+object DensityConverter : ConverterBase<DensityUnit>(15) {
   /**
    * KgGramCubicMUnit is the base, so every first factor is a value in that unit. For example, 2
    * GramCubicCmUnit × 1000 = 2000 base units, and × 0.001 converts back. Factors span 1e-18 to

@@ -10,20 +10,20 @@ import java.math.BigDecimal
 /**
  * 미리 선언된 변환 계수 맵을 사용하는 토크 변환 객체입니다.
  */
-class StressFactors :
+class TorqueFactors :
     ConverterBase<TorqueUnit>(15) {
     /**
      * @return TorqueUnit 단위와 계수 쌍(Pair<TorqueUnit, Pair<BigDecimal, BigDecimal>>)의 맵
      */
     override val factors: Map<TorqueUnit, Pair<BigDecimal, BigDecimal>>
-        get() = StressFactors.factors
+        get() = TorqueFactors.factors
 
     /**
      * TorqueUnit 단위와 계수 쌍의 선언된 맵
      */
     companion object {
         @JvmField
-        val instance = StressFactors()
+        val instance = TorqueFactors()
 
         /**
          * The second factor is the reciprocal of the first, e.g. NewtonCmUnit: 0.01 × 100 = 1.

@@ -10,20 +10,20 @@ import java.math.BigDecimal
 /**
  * 미리 선언된 변환 계수 맵을 사용하는 관성 모멘트 변환 객체입니다.
  */
-class PressureFactors :
+class MomentOfInertiaFactors :
     ConverterBase<MomentOfInertiaUnit>(15) {
     /**
      * @return MomentOfInertiaUnit 단위와 계수 쌍(Pair<MomentOfInertiaUnit, Pair<BigDecimal, BigDecimal>>)의 맵
      */
     override val factors: Map<MomentOfInertiaUnit, Pair<BigDecimal, BigDecimal>>
-        get() = PressureFactors.factors
+        get() = MomentOfInertiaFactors.factors
 
     /**
      * MomentOfInertiaUnit 단위와 계수 쌍의 선언된 맵
      */
     companion object {
         @JvmField
-        val instance = PressureFactors()
+        val instance = MomentOfInertiaFactors()
 
         /**
          * Each pair holds two reciprocal factors for one unit, e.g. KgSqCmUnit: 0.0001 × 10000 =

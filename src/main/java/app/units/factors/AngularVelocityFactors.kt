@@ -11,13 +11,13 @@ import java.math.BigDecimal
 /**
  * 미리 선언된 변환 계수 맵을 사용하는 각도-시간 변환 객체입니다.
  */
-class AngleTimeFactors :
+class AngularVelocityFactors :
     ConverterBase<AngularVelocityUnit>(15) {
     /**
      * @return AngularVelocityUnit 단위와 계수 쌍(Pair<AngularVelocityUnit, Pair<BigDecimal, BigDecimal>>)의 맵
      */
     override val factors: Map<AngularVelocityUnit, Pair<BigDecimal, BigDecimal>>
-        get() = AngleTimeFactors.factors
+        get() = AngularVelocityFactors.factors
 
     /**
      * AngularVelocityUnit 단위와 계수 쌍의 선언된 맵
@@ -28,7 +28,7 @@ class AngleTimeFactors :
          * getter reads the companion field each time it is called.
          */
         @JvmField
-        val instance = AngleTimeFactors()
+        val instance = AngularVelocityFactors()
 
         /**
          * Each pair is reciprocal. RadianMinUnit 0.0166666667 is 1/60 rounded to ten places, and

@@ -4,7 +4,7 @@ import acceleration.LinearAcceleration
 import acceleration.LinearAcceleration.*
 import converter.ConverterBase
 
-object LengthConverter : ConverterBase<LinearAcceleration>(15) {
+object LinearAccelerationConverter : ConverterBase<LinearAcceleration>(15) {
   /**
    * Multiply by the first factor to reach MeterSqSec and by the second to leave it: 2
    * KilometerSqSec × 1000 = 2000. Reverse factors are rounded, so 1609.344 × 0.0006213712 is close

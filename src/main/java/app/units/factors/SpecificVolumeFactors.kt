@@ -10,13 +10,13 @@ import java.math.BigDecimal
 /**
  * 미리 선언된 변환 계수 맵을 사용하는 비체적 변환 객체입니다.
  */
-class DensityFactors :
+class SpecificVolumeFactors :
     ConverterBase<SpecificVolumeUnit>(15) {
     /**
      * @return SpecificVolumeUnit 단위와 계수 쌍(Pair<SpecificVolumeUnit, Pair<BigDecimal, BigDecimal>>)의 맵
      */
     override val factors: Map<SpecificVolumeUnit, Pair<BigDecimal, BigDecimal>>
-        get() = DensityFactors.factors
+        get() = SpecificVolumeFactors.factors
 
     /**
      * SpecificVolumeUnit 단위와 계수 쌍의 선언된 맵
@@ -27,7 +27,7 @@ class DensityFactors :
          * reads the field only when called.
          */
         @JvmField
-        val instance = DensityFactors()
+        val instance = SpecificVolumeFactors()
 
         /**
          * The two values in each pair are reciprocals, e.g. CubicCmGramUnit: 0.001 × 1000 = 1.

@@ -4,7 +4,7 @@ import acceleration.AngularAcceleration
 import acceleration.AngularAcceleration.*
 import converter.ConverterBase
 
-object AngleConverter : ConverterBase<AngularAcceleration>(15) {
+object AngularAccelerationConverter : ConverterBase<AngularAcceleration>(15) {
   /**
    * A later duplicate key replaces the earlier value, and both RadianSqSec pairs are one. For
    * example, 2 RevolutionSqSec × 6.2831853069 = 12.5663706138 in the base unit.

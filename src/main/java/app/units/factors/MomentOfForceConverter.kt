@@ -4,7 +4,7 @@ import acceleration.ForceUnit
 import acceleration.ForceUnit.*
 import converter.ConverterBase
 
-object PressureConverter : ConverterBase<ForceUnit>(15) {
+object MomentOfForceConverter : ConverterBase<ForceUnit>(15) {
   /**
    * NewtonMUnit is the base unit. KgForceMUnit uses 9.80665, the same factor as
    * AccelerationOfGravity, so 3 KgForceMUnit × 9.80665 = 29.41995 NewtonMUnit.
