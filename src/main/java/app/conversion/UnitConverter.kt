@@ -1,15 +1,15 @@
 package app.conversion
 
-import app.conversion.factors.AreaConversions
-import app.conversion.factors.EnergyConversions
-import app.conversion.factors.EnergyFactors
-import app.conversion.factors.HeatFactors
-import app.conversion.factors.HeatTransferConversions
-import app.conversion.factors.RateConversions
+import app.conversion.factors.HeatDensityFactors
+import app.conversion.factors.HeatFluxConversions
+import app.conversion.factors.HeatTransferCoefficientConversions
+import app.conversion.factors.SpecificEnergyFactors
 import app.conversion.factors.SpecificHeatConversions
 import app.conversion.factors.TemperatureConversions
-import app.conversion.factors.TemperatureDeltaConversions
-import app.conversion.factors.ThermalFactors
+import app.conversion.factors.ThermalConductivityConversions
+import app.conversion.factors.ThermalExpansionConversions
+import app.conversion.factors.ThermalResistanceConversions
+import app.conversion.factors.VolumetricEnergyFactors
 import app.units5.AreaEnergyUnit
 import app.units5.EnergySpecificHeatUnit
 import app.units5.HeatFluxUnit
@@ -39,34 +39,34 @@ public class UnitConverter {
             initialUnit is SpecificEnergyUnit && finalUnit is SpecificEnergyUnit -> {
                 // BigDecimal.multiply never rounds: the result's scale is the sum of both scales,
                 // e.g. 2.5 × 0.001 gives 0.0025.
-                finalValue = finalValue.multiply(EnergyFactors.conversionFactor(initialUnit, finalUnit))
+                finalValue = finalValue.multiply(SpecificEnergyFactors.conversionFactor(initialUnit, finalUnit))
             }
             initialUnit is VolumetricEnergyUnit && finalUnit is VolumetricEnergyUnit -> {
-                finalValue = finalValue.multiply(ThermalFactors.conversionFactor(initialUnit, finalUnit))
+                finalValue = finalValue.multiply(VolumetricEnergyFactors.conversionFactor(initialUnit, finalUnit))
             }
             initialUnit is TemperatureUnit && finalUnit is TemperatureUnit -> {
                 finalValue = finalValue.multiply(TemperatureConversions.instance.conversionFactor(initialUnit, finalUnit))
             }
             initialUnit is LengthTemperatureUnit && finalUnit is LengthTemperatureUnit -> {
-                finalValue = finalValue.multiply(TemperatureDeltaConversions.instance.conversionFactor(initialUnit, finalUnit))
+                finalValue = finalValue.multiply(ThermalExpansionConversions.instance.conversionFactor(initialUnit, finalUnit))
             }
             initialUnit is ThermalResistanceUnit && finalUnit is ThermalResistanceUnit -> {
-                finalValue = finalValue.multiply(RateConversions.instance.conversionFactor(initialUnit, finalUnit))
+                finalValue = finalValue.multiply(ThermalResistanceConversions.instance.conversionFactor(initialUnit, finalUnit))
             }
             initialUnit is ThermalConductivityUnit && finalUnit is ThermalConductivityUnit -> {
-                finalValue = finalValue.multiply(HeatTransferConversions.instance.conversionFactor(initialUnit, finalUnit))
+                finalValue = finalValue.multiply(ThermalConductivityConversions.instance.conversionFactor(initialUnit, finalUnit))
             }
             initialUnit is EnergySpecificHeatUnit && finalUnit is EnergySpecificHeatUnit -> {
                 finalValue = finalValue.multiply(SpecificHeatConversions.instance.conversionFactor(initialUnit, finalUnit))
             }
             initialUnit is AreaEnergyUnit && finalUnit is AreaEnergyUnit -> {
-                finalValue = finalValue.multiply(HeatFactors.conversionFactor(initialUnit, finalUnit))
+                finalValue = finalValue.multiply(HeatDensityFactors.conversionFactor(initialUnit, finalUnit))
             }
             initialUnit is HeatFluxUnit && finalUnit is HeatFluxUnit -> {
-                finalValue = finalValue.multiply(AreaConversions.instance.conversionFactor(initialUnit, finalUnit))
+                finalValue = finalValue.multiply(HeatFluxConversions.instance.conversionFactor(initialUnit, finalUnit))
             }
             initialUnit is HeatTransferUnit && finalUnit is HeatTransferUnit -> {
-                finalValue = finalValue.multiply(EnergyConversions.instance.conversionFactor(initialUnit, finalUnit))
+                finalValue = finalValue.multiply(HeatTransferCoefficientConversions.instance.conversionFactor(initialUnit, finalUnit))
             }
             else -> {
                 // Reached when the units belong to different categories or to a category with no

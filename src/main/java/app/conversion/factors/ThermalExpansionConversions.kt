@@ -6,12 +6,12 @@ import app.conversion.factors.ConversionPairs.parsePair
 import converter.ConverterBase
 import java.math.BigDecimal
 
-class TemperatureDeltaConversions : ConverterBase<LengthTemperatureUnit>(18) {
+class ThermalExpansionConversions : ConverterBase<LengthTemperatureUnit>(18) {
     override val factors: Map<LengthTemperatureUnit, Pair<BigDecimal, BigDecimal>>
         get() = Companion.conversions
 
     companion object {
-        val instance = TemperatureDeltaConversions()
+        val instance = ThermalExpansionConversions()
 
         /**
          * LengthFahrenheit and LengthDegreeRankine share 1.8 and 1/1.8 rounded to 0.5555555556.

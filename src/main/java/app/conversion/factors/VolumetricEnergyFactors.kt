@@ -6,7 +6,7 @@ import app.units5.VolumetricEnergyUnit.*
 import converter.ConverterBase
 import java.math.BigDecimal
 
-object ThermalFactors : ConverterBase<VolumetricEnergyUnit>(18) {
+object VolumetricEnergyFactors : ConverterBase<VolumetricEnergyUnit>(18) {
 
     /**
      * mapOf keeps the last value for a repeated key, so the second JoulePerCubicM entry replaces

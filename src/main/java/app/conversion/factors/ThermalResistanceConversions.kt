@@ -6,12 +6,12 @@ import app.conversion.factors.ConversionPairs.parsePair
 import converter.ConverterBase
 import java.math.BigDecimal
 
-class RateConversions : ConverterBase<ThermalResistanceUnit>(18) {
+class ThermalResistanceConversions : ConverterBase<ThermalResistanceUnit>(18) {
     override val factors: Map<ThermalResistanceUnit, Pair<BigDecimal, BigDecimal>>
         get() = Companion.conversions
 
     companion object {
-        val instance = RateConversions()
+        val instance = ThermalResistanceConversions()
 
         /**
          * The later KelvinWatt entry replaces ONE_PAIR. Each pair's values are reciprocals, e.g.

@@ -9,9 +9,9 @@ import converter.ConverterBase
  * HeatFluxUnit table. Each value pairs a factor with its reciprocal, e.g. KiloWattPerSqM holds
  * 1000 and 0.001, whose product is 1.
  */
-class AreaConversions : ConverterBase<HeatFluxUnit>(18) {
+class HeatFluxConversions : ConverterBase<HeatFluxUnit>(18) {
     /**
-     * Every AreaConversions instance reads the same companion map.
+     * Every HeatFluxConversions instance reads the same companion map.
      */
     override val factors get() = Companion.conversions
 
@@ -20,7 +20,7 @@ class AreaConversions : ConverterBase<HeatFluxUnit>(18) {
          * Constructed before conversions below is assigned, so anything run during construction
          * that reads factors would find it unset.
          */
-        val instance: AreaConversions = AreaConversions()
+        val instance: HeatFluxConversions = HeatFluxConversions()
         /**
          * mapOf keeps the last value for a repeated key, so the parsePair("1", "1") entry for
          * WattPerSqM replaces ONE_PAIR.

@@ -6,7 +6,7 @@ import app.units5.SpecificEnergyUnit.*
 import converter.ConverterBase
 import java.math.BigDecimal
 
-object EnergyFactors : ConverterBase<SpecificEnergyUnit>(18) {
+object SpecificEnergyFactors : ConverterBase<SpecificEnergyUnit>(18) {
 
     /**
      * Each pair is a factor and its reciprocal, rounded where it does not terminate: 1000 × 0.001

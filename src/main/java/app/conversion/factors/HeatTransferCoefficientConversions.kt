@@ -5,14 +5,14 @@ import app.conversion.factors.ConversionPairs.ONE_PAIR
 import app.conversion.factors.ConversionPairs.parsePair
 import converter.ConverterBase
 
-class EnergyConversions : ConverterBase<HeatTransferUnit>(18) {
+class HeatTransferCoefficientConversions : ConverterBase<HeatTransferUnit>(18) {
     override val factors get() = Companion.conversions
 
     companion object {
         /**
          * Built while conversions is still unassigned, so construction must not rely on factors.
          */
-        val instance = EnergyConversions()
+        val instance = HeatTransferCoefficientConversions()
         /**
          * The later WattPerSqMKelvin entry replaces ONE_PAIR. Factors carry about ten significant
          * digits, so a pair's product, e.g. 5.6782633411 × 0.1761101837, is only close to 1.

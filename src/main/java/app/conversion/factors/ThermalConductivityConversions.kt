@@ -6,7 +6,7 @@ import app.conversion.factors.ConversionPairs.parsePair
 import converter.ConverterBase
 import java.math.BigDecimal
 
-class HeatTransferConversions : ConverterBase<ThermalConductivityUnit>(18) {
+class ThermalConductivityConversions : ConverterBase<ThermalConductivityUnit>(18) {
     override val factors: Map<ThermalConductivityUnit, Pair<BigDecimal, BigDecimal>>
         get() = Companion.conversions
 
@@ -14,7 +14,7 @@ class HeatTransferConversions : ConverterBase<ThermalConductivityUnit>(18) {
         /**
          * Created before conversions is assigned, so construction must not read factors.
          */
-        val instance = HeatTransferConversions()
+        val instance = ThermalConductivityConversions()
 
         /**
          * The later WattPerMetre entry replaces ONE_PAIR. Each pair is a factor and its reciprocal

@@ -10,7 +10,7 @@ import java.math.BigDecimal
 /**
  * A properties object for heat-related conversion factors.
  */
-object HeatFactors : ConverterBase<AreaEnergyUnit>(18) {
+object HeatDensityFactors : ConverterBase<AreaEnergyUnit>(18) {
     /**
      * The second HdcJoulePerSqM entry replaces ONE_PAIR because mapOf keeps the last
      * value per key. Reciprocals are rounded: 41840 × 0.0000239006 = 1.000001104. Langley and
