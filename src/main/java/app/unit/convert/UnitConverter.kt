@@ -1,9 +1,9 @@
 package app.unit.convert
 
-import app.conversion3.AmountConversions
-import app.conversion3.DurationConversions
+import app.conversion3.LinkSpeedConversions
 import app.conversion3.MetricPrefixConversions
-import app.conversion3.UnitConversions
+import app.conversion3.SoundLevelConversions
+import app.conversion3.TypographyConversions
 import app.conversion3.VolumeConversions
 import app.speed.LengthUnit
 import app.speed.LinkSpeed
@@ -25,13 +25,13 @@ class UnitConverter {
                 value.multiply(MetricPrefixConversions.factor(initialUnit, finalUnit))
             }
             initialUnit is LinkSpeed && finalUnit is LinkSpeed -> {
-                value.multiply(UnitConversions.factor(initialUnit, finalUnit))
+                value.multiply(LinkSpeedConversions.factor(initialUnit, finalUnit))
             }
             initialUnit is LogarithmicUnit && finalUnit is LogarithmicUnit -> {
-                value.multiply(AmountConversions.factor(initialUnit, finalUnit))
+                value.multiply(SoundLevelConversions.factor(initialUnit, finalUnit))
             }
             initialUnit is LengthUnit && finalUnit is LengthUnit -> {
-                value.multiply(DurationConversions.factor(initialUnit, finalUnit))
+                value.multiply(TypographyConversions.factor(initialUnit, finalUnit))
             }
             initialUnit is VolumeUnit && finalUnit is VolumeUnit -> {
                 value.multiply(VolumeConversions.factor(initialUnit, finalUnit))

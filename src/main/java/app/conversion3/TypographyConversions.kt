@@ -4,7 +4,7 @@ import converter.ConverterBase
 import app.speed.LengthUnit
 import java.math.BigDecimal
 
-object DurationConversions : ConverterBase<LengthUnit>(21) {
+object TypographyConversions : ConverterBase<LengthUnit>(21) {
     /**
      * Twip has factor 1, and its later duplicate replaces IDENTITY. The other inverses are rounded
      * to about nine places, so their products only approach 1, e.g. CharacterX 120 × 0.008333333 =

@@ -17,7 +17,7 @@ import java.math.BigDecimal
  * decimal strings in the same rate-then-reciprocal order.
  */
 @Suppress("MemberVisibilityCanPrivate")
-object UnitConversions : ConverterBase<LinkSpeed>(21) {
+object LinkSpeedConversions : ConverterBase<LinkSpeed>(21) {
 
     // Each unit maps to a pair of factors: the rate and its reciprocal.
     val CONVERSIONS: Map<LinkSpeed, Pair<BigDecimal, BigDecimal>> = mapOf(

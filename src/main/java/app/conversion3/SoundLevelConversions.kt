@@ -4,7 +4,7 @@ import converter.ConverterBase
 import app.speed.LogarithmicUnit
 import java.math.BigDecimal
 
-object AmountConversions : ConverterBase<LogarithmicUnit>(21) {
+object SoundLevelConversions : ConverterBase<LogarithmicUnit>(21) {
     /**
      * The later Bel entry replaces IDENTITY. Neper's pair is rounded: 0.8686 × 1.151277918 ≈
      * 0.9999999996.
