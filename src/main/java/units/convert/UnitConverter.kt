@@ -82,12 +82,6 @@ class UnitConverter {
                 )
             )
 
-            initialUnit is Unit && finalUnit is Unit -> decimal.multiply(
-                LengthConversions.factor(
-                    initialUnit, finalUnit
-                )
-            )
-
             initialUnit is VelocityUnit && finalUnit is VelocityUnit -> decimal.multiply(
                 SpeedConversions.factor(
                     initialUnit, finalUnit
