@@ -3,13 +3,13 @@ package acceleration
 import com.quarilia.calculator.R
 
 /**
- * KgForceMUnit, GramForceCmUnit and PoundForceFtUnit also exist in ForceUnit with the same string
+ * KgForceMUnit, GramForceCmUnit and PoundForceFtUnit also exist in MomentOfForceUnit with the same string
  * ids; qualify them with TorqueUnit when both are imported.
  */
 sealed class TorqueUnit(override val resId: Int) : UnitBase() {
 
     /**
-     * TorqueNewtonM and TorqueKiloNewM are separate string ids from ForceUnit's NewtonM and
+     * TorqueNewtonM and TorqueKiloNewM are separate string ids from MomentOfForceUnit's NewtonM and
      * KiloNewM, so the two types can show different text for these.
      */
     object TorqueNewtonMUnit : TorqueUnit(R.string.TorqueNewtonM) {}

@@ -1,6 +1,6 @@
 package app
 
-import acceleration.ForceUnit
+import acceleration.MomentOfForceUnit
 import acceleration.TorqueUnit
 import app.brivato.AlbuminUnit
 import app.brivato.EnzymeUnit
@@ -70,7 +70,7 @@ class UnitConversionTest {
             unit.conversion2.UnitConverter()::convert))
 
     @Test fun engineering() = // mended: 1 lbf·ft showed 8896 N·m
-        near(1.35582, rate(ForceUnit.ALL, ForceUnit.PoundForceFtUnit, ForceUnit.NewtonMUnit, app.units2.UnitConverter()::convert))
+        near(1.35582, rate(MomentOfForceUnit.ALL, MomentOfForceUnit.PoundForceFtUnit, MomentOfForceUnit.NewtonMUnit, app.units2.UnitConverter()::convert))
 
     @Test fun fluid() =
         near(1000.0, rate(MassFlowUnit.all, MassFlowUnit.FmcKilogramPerSecond, MassFlowUnit.GramPerSecond,

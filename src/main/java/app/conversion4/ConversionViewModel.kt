@@ -3,8 +3,8 @@ package app.conversion4
 import acceleration.AngularAcceleration
 import acceleration.AngularVelocityUnit
 import acceleration.DensityUnit
-import acceleration.ForceUnit
 import acceleration.LinearAcceleration
+import acceleration.MomentOfForceUnit
 import acceleration.MomentOfInertiaUnit
 import acceleration.PhysicalQuantity
 import acceleration.SpecificVolumeUnit
@@ -236,7 +236,7 @@ class ConversionViewModel(
                     PhysicalQuantity.SPECIFIC_VOLUME -> SpecificVolumeUnit.ALL
 
                     PhysicalQuantity.MOMENT_OF_INERTIA -> MomentOfInertiaUnit.ALL
-                    PhysicalQuantity.MOMENT_OF_FORCE -> ForceUnit.ALL
+                    PhysicalQuantity.MOMENT_OF_FORCE -> MomentOfForceUnit.ALL
                     PhysicalQuantity.TORQUE -> TorqueUnit.ALL
                 }
             }

@@ -3,8 +3,8 @@ package app.units2
 import acceleration.AngularAcceleration
 import acceleration.AngularVelocityUnit
 import acceleration.DensityUnit
-import acceleration.ForceUnit
 import acceleration.LinearAcceleration
+import acceleration.MomentOfForceUnit
 import acceleration.MomentOfInertiaUnit
 import acceleration.SpecificVolumeUnit
 import acceleration.TorqueUnit
@@ -54,7 +54,7 @@ class UnitConverter constructor() {
                 initialUnit is MomentOfInertiaUnit && finalUnit is MomentOfInertiaUnit ->
                     value.multiply(MomentOfInertiaFactors.instance.conversionFactor(initialUnit, finalUnit))
 
-                initialUnit is ForceUnit && finalUnit is ForceUnit ->
+                initialUnit is MomentOfForceUnit && finalUnit is MomentOfForceUnit ->
                     value.multiply(MomentOfForceConverter.conversionFactor(initialUnit, finalUnit))
 
                 initialUnit is TorqueUnit && finalUnit is TorqueUnit ->

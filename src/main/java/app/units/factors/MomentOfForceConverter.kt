@@ -1,10 +1,10 @@
 package app.units.factors
 
-import acceleration.ForceUnit
-import acceleration.ForceUnit.*
+import acceleration.MomentOfForceUnit
+import acceleration.MomentOfForceUnit.*
 import converter.ConverterBase
 
-object MomentOfForceConverter : ConverterBase<ForceUnit>(15) {
+object MomentOfForceConverter : ConverterBase<MomentOfForceUnit>(15) {
   /**
    * NewtonMUnit is the base unit. KgForceMUnit uses 9.80665, the same factor as
    * AccelerationOfGravity, so 3 KgForceMUnit × 9.80665 = 29.41995 NewtonMUnit.
