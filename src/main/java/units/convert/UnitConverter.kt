@@ -3,8 +3,10 @@ package units.convert
 import app.units8.AngleUnit
 import app.units8.AreaUnit
 import app.units8.DataSizeUnit
+import app.units8.DryVolumeUnit
 import app.units8.EnergyUnit
 import app.units8.ForceUnit
+import app.units8.FuelConsumptionUnit
 import app.units8.MassUnit
 import app.units8.MeasureUnit
 import app.units8.PressureUnit
@@ -14,9 +16,7 @@ import app.units8.Unit
 import app.units8.UnitBase
 import app.units8.UnitType
 import app.units8.VelocityUnit
-import app.units8.VolumeUnit
 import app.units8.VolumeUnit2
-import app.units8.DryVolumeUnit
 import app.units9.AngleUnits
 import app.units9.AreaConversions
 import app.units9.DataSizeConversions
@@ -72,7 +72,7 @@ class UnitConverter {
                 ForceConversions.instance.factor(initialUnit, finalUnit)
             )
 
-            initialUnit is VolumeUnit && finalUnit is VolumeUnit -> decimal.multiply(
+            initialUnit is FuelConsumptionUnit && finalUnit is FuelConsumptionUnit -> decimal.multiply(
                 FuelConsumptionConversions.factor(initialUnit, finalUnit)
             )
 
@@ -253,7 +253,7 @@ class UnitConverter {
         UnitType.DIGITAL_STORAGE -> DataSizeUnit.ALL
         UnitType.ENERGY -> EnergyUnit.ALL
         UnitType.FORCE -> ForceUnit.ALL
-        UnitType.FUEL_CONSUMPTION -> VolumeUnit.ALL
+        UnitType.FUEL_CONSUMPTION -> FuelConsumptionUnit.ALL
         UnitType.LENGTH -> Unit.units
         UnitType.SPEED -> VelocityUnit.allUnits
         UnitType.TEMPERATURE -> TemperatureUnit.allUnits
