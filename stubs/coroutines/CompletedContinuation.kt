@@ -1,4 +1,4 @@
-// Stand-in: Kotlin stdlib's internal CompletedContinuation (package coroutines. in the shrunk app), only what coroutines/ uses.
+// Stand-in: Kotlin stdlib's internal CompletedContinuation (package coroutines. in this app), only what coroutines/ uses.
 package coroutines
 
 import kotlin.coroutines.Continuation

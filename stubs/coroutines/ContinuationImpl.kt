@@ -1,4 +1,4 @@
-// Stand-in: Kotlin stdlib's internal BaseContinuationImpl (package coroutines. in the shrunk app), only the members the coroutines/ files use.
+// Stand-in: Kotlin stdlib's internal BaseContinuationImpl (package coroutines. in this app), only the members the coroutines/ files use.
 package coroutines
 
 import kotlin.coroutines.Continuation

@@ -1,4 +1,4 @@
-// Stand-in: Kotlin stdlib's kotlin.jvm.internal.ClassBasedDeclarationContainer (package ma. in the shrunk app), only the member ma/PackageReference overrides.
+// Stand-in: Kotlin stdlib's kotlin.jvm.internal.ClassBasedDeclarationContainer (package ma. in this app), only the member ma/PackageReference overrides.
 package ma
 
 interface ClassBasedDeclarationContainer {

@@ -1,4 +1,4 @@
-// Stand-in: Kotlin stdlib's platform implementations (named platform.DimensionFactory in the shrunk app), only the members core/units/Dimension.kt calls.
+// Stand-in: Kotlin stdlib's platform implementations (named platform.DimensionFactory in this app), only the members core/units/Dimension.kt calls.
 package platform
 
 import core.units.Dimension

@@ -1,4 +1,4 @@
-// Stand-in: Kotlin stdlib's platform random base (named core.units.RandomProvider in the shrunk app), only the member util/random overrides.
+// Stand-in: Kotlin stdlib's platform random base (named core.units.RandomProvider in this app), only the member util/random overrides.
 package core.units
 
 abstract class RandomProvider {

@@ -9,8 +9,8 @@ import com.quarilia.calculator.R
 import onboarding.OnboardingPage
 
 /**
- * The onboarding slider's pages: [pages], or every OnboardingPage when null. [kind] is a class-merge id left by
- * the shrinker; it is accepted and not used.
+ * The onboarding slider's pages: [pages], or every OnboardingPage when null. [kind] is accepted and not
+ * used.
  */
 class OnBoardingPagerAdapter(pages: List<OnboardingPage>?, kind: Int) :
     RecyclerView.Adapter<OnBoardingPagerAdapter.PageViewHolder>() {
