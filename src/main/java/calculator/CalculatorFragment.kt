@@ -256,10 +256,4 @@ class CalculatorFragment : Fragment() {
                 )
             )
     }
-
-    companion object {
-        const val INITIAL_VALUE = 0
-    }
-
-
 }

@@ -75,7 +75,4 @@ class CompassFragment : Fragment() {
             "#ff424242" -> view.findViewById<RelativeLayout>(R.id.compassLayout).setBackgroundResource(R.color.darkPrimary)
         }
     }
-    companion object {
-        const val ZERO_INDEX: Int = 0
-    }
 }

@@ -18,10 +18,6 @@ import com.quarilia.calculator.ui.home.HomeActivity
  */
 class RateFragment : DialogFragment() {
 
-    companion object {
-        const val ZERO_VALUE = 0
-    }
-
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         var viewModelProvider = ViewModelProvider(this)
