@@ -1,5 +1,6 @@
 package app.calculator.ui;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;
 import android.view.View;
@@ -458,16 +459,16 @@ public final class CalculatorClickListener implements View.OnClickListener {
                         resultEngine.stack.add(result);
                     }
                 }
-                // Mode 4 is Context.MODE_MULTI_PROCESS. The toggles are stored as strings, and a
-                // missing key reads as null, which leaves sound and vibration off.
-                SharedPreferences sharedPreferences = fragment.requireContext().getSharedPreferences("CalculatorApp", 4);
+                // The toggles are stored as strings, and a missing key reads as null, which leaves
+                // sound and vibration off.
+                SharedPreferences sharedPreferences = fragment.requireContext().getSharedPreferences("CalculatorApp", Context.MODE_MULTI_PROCESS);
                 if (Intrinsics.areEqual(sharedPreferences.getString("SOUND_TOGGLE", null), "true")) {
                     // A new MediaPlayer is created on each press and released when its sound ends.
                     MediaPlayer player = MediaPlayer.create(fragment.requireContext(), R.raw.press_sound);
                     player.setOnCompletionListener(MediaPlayer::release);
                     player.start();
                 }
-                SharedPreferences sharedPreferences2 = fragment.requireContext().getSharedPreferences("CalculatorApp", 4);
+                SharedPreferences sharedPreferences2 = fragment.requireContext().getSharedPreferences("CalculatorApp", Context.MODE_MULTI_PROCESS);
                 if (Intrinsics.areEqual(sharedPreferences2.getString("VIBRATION_TOGGLE", null), "true")) {
                     fragment.vibrate();
                 }

@@ -1,5 +1,6 @@
 package app.ui.callbacks
 
+import android.content.Context
 import android.content.Intent
 import android.view.View
 import app.dispatch.CallbackTask
@@ -205,7 +206,7 @@ class ActivityCallback private constructor(val kind: Int, val target: Any) : Run
                 val splashActivity = target as SplashActivity
                 if (splashActivity.getSharedPreferences(
                         "CalculatorApp",
-                        4
+                        Context.MODE_MULTI_PROCESS
                     ).getBoolean("FIRST_RUN", true)
                 ) {
                     splashActivity.startActivity(
